@@ -1,0 +1,43 @@
+package com.ads.package_
+
+import com.vellalio.dzsbyljs.data.bean.MedicineBean
+import com.vellalio.dzsbyljs.data.const_.CommonConst
+import com.vellalio.dzsbyljs.databinding.FragmentAddMedicineBinding
+import com.vellalio.dzsbyljs.module.fragment.medicine.AddMedicineFragment
+
+// One of several AddMedicineFragment callbacks, chosen by caseIndex
+class AddMedicineCallback(private val fragment: AddMedicineFragment, val caseIndex: Int) : (Any?) -> Unit{
+    override fun invoke(p1: Any?) {
+       when(caseIndex){
+           0 ->{
+             // A null or unmatched key clears the list to empty instead of keeping the previous
+             // times.
+             val s = p1 as String?
+             fragment.viewModel.timeList.value = CommonConst.timeList.find { it.first == s }?.second ?: emptyList()
+           }
+           1 ->{
+               (((fragment.binding as FragmentAddMedicineBinding).recyclerTime.adapter as? BindingListAdapter))?.submitList(fragment.viewModel.timeList.value)
+           }
+           // A null medicine leaves every field unchanged.
+           2 -> {
+               (p1 as MedicineBean?)?.let { medicine ->
+                   fragment.viewModel.apply {
+                       name.value = medicine.name
+                       note.value = medicine.note
+                       dose.value = medicine.dose
+                       unit.value = medicine.unit
+                       frequency.value = medicine.frequency
+                       timeList.value = GsonHelper.copy(medicine.timeList)
+                   }
+               }
+           }
+           3 ->{
+               // Unlike case 0, this cast rejects null.
+               fragment.viewModel.frequency.value = p1 as String
+           }else ->{
+               // Every index other than 0 to 3 lands here, and a null argument throws.
+               fragment.viewModel.unit.value = p1 as String
+           }
+       }
+    }
+}

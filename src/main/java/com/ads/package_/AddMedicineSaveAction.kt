@@ -1,0 +1,52 @@
+package com.ads.package_
+
+import com.vellalio.dzsbyljs.data.bean.MedicineBean
+import com.vellalio.dzsbyljs.module.fragment.medicine.AddMedicineFragment
+
+/**
+ * Saves the form: edits the loaded medicine when one is present, otherwise inserts a new one.
+ */
+class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
+
+    suspend fun run() {
+        val vm = fragment.viewModel
+        val oldMedicine = vm.medicine.value
+        // Tags are stored as JSON and stay null when there is no item list.
+        val tagsJson = vm.items.value?.let { JsonHelper.gson.toJson(it) }
+        if (oldMedicine != null) {
+            val updated = MedicineBean(
+                oldMedicine.id,
+                vm.name.value,
+                vm.spec.value,
+                vm.usage.value,
+                vm.frequency.value,
+                vm.note.value,
+                tagsJson
+            )
+            // The screen closes only on success, so after a failure the form stays open for
+            // another try.
+            if (vm.update(updated)) {
+                ToastUtils.show(fragment, "修改成功")
+                fragment.activity?.finish()
+            } else {
+                ToastUtils.show(fragment, "修改失败")
+            }
+        } else {
+            val newMedicine = MedicineBean(
+                null,
+                vm.name.value,
+                vm.spec.value,
+                vm.usage.value,
+                vm.frequency.value,
+                vm.note.value,
+                tagsJson
+            )
+            if (vm.add(newMedicine)) {
+                ToastUtils.show(fragment, "添加成功")
+                fragment.activity?.finish()
+            } else {
+                ToastUtils.show(fragment, "添加失败")
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ads.package_
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.t853546974.base.base.login.BaseLoginActivity
+
+class AgreementLinkSpan(
+    val activity: BaseLoginActivity,
+    val kind: Int
+) : ClickableSpan() {
+    override fun onClick(widget: View) {
+        when (kind) {
+            // Kind 0 opens privacyUrl. Every other kind opens privacyPolicyUrl.
+            0 -> Navigator.openUrl(activity, PrivacyListFragment.privacyUrl)
+            else -> Navigator.openUrl(activity, PrivacyListFragment.privacyPolicyUrl)
+        }
+    }
+
+    /**
+     * Both kinds keep the default link styling from super but drop the underline.
+     */
+    override fun updateDrawState(ds: TextPaint) {
+        when (kind) {
+            0 -> {
+                super.updateDrawState(ds)
+                ds.isUnderlineText = false
+            }
+            else -> {
+                super.updateDrawState(ds)
+                ds.isUnderlineText = false
+            }
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package com.ads.package_
+
+import android.content.Intent
+import android.view.View
+import androidx.core.os.bundleOf
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculationResult
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.ChartSlice
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CommonInsuranceType
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.ResultRow
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.ResultSection
+import com.t853546974.base.base.FragmentAttachActivity
+
+/**
+ * Each instance serves one action. The ids are private to this class, so callers pass the matching
+ * raw numbers 0 to 28.
+ */
+class CalculateClickListener(
+
+    val fragment: CalculateFragment,
+
+    val actionId: Int
+
+) : View.OnClickListener {
+
+    /**
+     * The clicked view is not read. Only actionId decides the behaviour.
+     */
+    override fun onClick(view: View?) {
+        when (actionId) {
+            TAX_RESET -> fragment.reset()
+            // A null value counts as false, so the first click turns it on.
+            TAX_CHILD_TOGGLE -> fragment.viewModel.childToggle.value = !(fragment.viewModel.childToggle.value ?: false)
+            TAX_START -> {
+                if (!fragment.viewModel.hasRequiredInputs()) {
+                    ToastUtils.showToast(fragment, "请先填写税前平均工资和全年工作月数")
+                    return
+                }
+                val salary = fragment.viewModel.averageSalary.value?.toDoubleOrNull()
+                val months = fragment.viewModel.workMonths.value?.toIntOrNull()
+                if (salary == null || months == null) {
+                    ToastUtils.showToast(fragment, "请输入有效的工资和月份")
+                    return
+                }
+                val brackets = taxBrackets
+                // Monthly special additional deduction summed over the enabled items
+                var monthlyDeduction = 0.0
+                if (fragment.viewModel.extraDeductionEnabled.value == true) {
+                    // The entered count wins, then the preset count, then 1.
+                    val count = fragment.viewModel.extraDeductionCount.value
+                        ?: fragment.viewModel.extraDeductionPresetCount.value ?: 1
+                    // count times 1000 or 2000 is an Int, and adding 0.0 makes it a Double for the
+                    // var. This is the first item, so plain assignment loses nothing.
+                    monthlyDeduction = count * (if (fragment.viewModel.extraDeductionHalf.value == true) 1000 else 2000) + 0.0
+                }
+                if (fragment.viewModel.childEnabled.value == true) {
+                    val count = fragment.viewModel.infantCount.value
+                        ?: fragment.viewModel.infantPresetCount.value ?: 1
+                    // Per child, infantFlag true adds 1000 and false adds 2000. Two children with
+                    // the flag off add 4000.
+                    monthlyDeduction += count * (if (fragment.viewModel.infantFlag.value == true) 1000 else 2000)
+                }
+                // Continuing education adds 400 and elderly support adds 300, and only while this
+                // group is enabled.
+                if (fragment.viewModel.specialDeductionEnabled.value == true) {
+                    if (fragment.viewModel.continueEducation.value == true) {
+                        monthlyDeduction += 400
+                    }
+                    if (fragment.viewModel.elderlySupportFlag.value == true) {
+                        monthlyDeduction += 300
+                    }
+                }
+                if (fragment.viewModel.housingRentEnabled.value == true) {
+                    // rentSmallCity true adds 500, false adds 1000.
+                    monthlyDeduction += if (fragment.viewModel.rentSmallCity.value == true) 500 else 1000
+                }
+                if (fragment.viewModel.housingLoanEnabled.value == true) {
+                    // The amount is the one chosen through setRentAmount (1500, 1100 or 800), or
+                    // 1500 when none was chosen.
+                    monthlyDeduction += fragment.viewModel.rentAmount.value ?: 1500
+                }
+                if (fragment.viewModel.elderlyCareEnabled.value == true) {
+                    // Counts of 1, 2 and 3 map to 3000, 1500 and 1000. Any other count divides
+                    // 3000 by it, so 4 gives 750. A null count is read as 1.
+                    monthlyDeduction += when (fragment.viewModel.elderlyCount.value ?: 1) {
+                        1 -> 3000.0
+                        2 -> 1500.0
+                        3 -> 1000.0
+                        else -> 3000.0 / (fragment.viewModel.elderlyCount.value ?: 3)
+                    }
+                }
+                val input = TaxInput(
+                    mode = fragment.viewModel.mode.value ?: CalculateMode.ANNUAL,
+                    commonType = if (fragment.viewModel.hasCommonInsurance()) {
+                        CommonInsuranceType.fromIndex(fragment.viewModel.commonType.value ?: 1)
+                    } else {
+                        null
+                    },
+                    averageSalary = salary,
+                    workMonths = months,
+                    bonus = fragment.viewModel.annualBonus.value?.toDoubleOrNull() ?: 0.0,
+                    bonusMonth = fragment.viewModel.annualBonusMonth.value,
+                    pensionRate = fragment.viewModel.pensionRate.value?.toDoubleOrNull() ?: 8.0,
+                    medicalRate = fragment.viewModel.medicalRate.value?.toDoubleOrNull() ?: 2.0,
+                    unemploymentRate = fragment.viewModel.unemploymentRate.value?.toDoubleOrNull() ?: 0.5,
+                    accumulationRate = fragment.viewModel.accumulationRate.value?.toDoubleOrNull() ?: 12.0,
+                    specialDeductionPerMonth = monthlyDeduction,
+                )
+                val result = when (input.mode) {
+                    CalculateMode.ANNUAL -> {
+                        var preTax = input.averageSalary * input.workMonths
+                        // Contributions are charged on salary alone. The bonus is added to preTax
+                        // only afterwards, so it is taxed but never charged for social insurance
+                        // or the housing fund.
+                        val socialAmount = input.averageSalary * input.workMonths
+                        val pension = input.pensionRate * socialAmount / 100
+                        val medical = input.medicalRate * socialAmount / 100
+                        val unemployment = input.unemploymentRate * socialAmount / 100
+                        val accumulation = input.accumulationRate * socialAmount / 100
+                        // Must follow the contribution lines so the bonus stays out of
+                        // socialAmount.
+                        preTax += input.bonus
+                        val socialTotal = pension + medical + unemployment
+                        // The monthly special deduction is scaled by the months worked. 2000 over
+                        // 10 months gives 20000.
+                        val specialDeduction = input.specialDeductionPerMonth * input.workMonths
+                        // Example: salary 10000 for 12 months, no bonus, default rates and no
+                        // deductions. Then socialAmount is 120000, socialTotal is 9600 + 2400 +
+                        // 600 = 12600, and accumulation is 14400, so taxable = 120000 - 60000 -
+                        // 12600 - 14400 = 33000.
+                        var taxable = preTax - 60000 - specialDeduction - socialTotal - accumulation
+                        if (taxable < 0) taxable = 0.0
+                        // first throws NoSuchElementException when no bracket's upperLimit reaches
+                        // the taxable amount, so the last entry in taxBrackets must cover every
+                        // possible value. Taxable is already clamped at zero, so it never falls
+                        // below the lowest bracket.
+                        val bracket = brackets.first { taxable <= it.upperLimit }
+                        var tax = taxable * bracket.rate - bracket.quickDeduction
+                        // The quick deduction can exceed rate × taxable near zero, so tax is
+                        // floored at 0.
+                        if (tax < 0) tax = 0.0
+                        // postTax includes the bonus, because preTax already does.
+                        val postTax = preTax - socialTotal - accumulation - tax
+                        CalculationResult(
+                            mode = input.mode,
+                            title = "年度计算",
+                            postTaxIncome = roundAmount(postTax),
+                            preTaxIncome = roundAmount(preTax),
+                            preTaxText = formatAmount(preTax),
+                            chartSlices = buildChartSlices(preTax, postTax, tax, accumulation, socialTotal),
+                            sections = listOf(
+                                ResultSection(
+                                    "税后总收入",
+                                    postTax,
+                                    listOf(
+                                        ResultRow("税前工资", formatAmount(socialAmount)),
+                                        ResultRow("税前年终奖", formatAmount(input.bonus)),
+                                        ResultRow("累计社保缴纳", formatAmount(-socialTotal)),
+                                        ResultRow("累计公积金缴纳", formatAmount(-accumulation)),
+                                        ResultRow("累计个税缴纳", formatAmount(-tax)),
+                                    ),
+                                    true
+                                ),
+                                ResultSection(
+                                    "累计五险一金缴纳",
+                                    socialTotal + accumulation,
+                                    listOf(
+                                        ResultRow("养老保险", formatAmount(pension)),
+                                        ResultRow("医疗保险", formatAmount(medical)),
+                                        ResultRow("失业保险", formatAmount(unemployment)),
+                                        ResultRow("生育保险", formatAmount(0.0)),
+                                        ResultRow("工伤保险", formatAmount(0.0)),
+                                        ResultRow("公积金", formatAmount(accumulation)),
+                                    ),
+                                    true
+                                ),
+                                ResultSection(
+                                    "累计个税缴纳",
+                                    tax,
+                                    listOf(
+                                        ResultRow("累计应纳税收入", formatAmount(taxable)),
+                                        ResultRow("累计专项扣除", formatAmount(specialDeduction)),
+                                        ResultRow("累计免税收入", formatAmount(60000.0)),
+                                        ResultRow("累计个税税率", formatPercent(bracket.rate)),
+                                        ResultRow("速算扣除数", formatAmount(bracket.quickDeduction)),
+                                    ),
+                                    true
+                                ),
+                            )
+                        )
+                    }
+                    CalculateMode.MONTHLY -> {
+                        var preTax = input.averageSalary
+                        val pension = input.pensionRate * preTax / 100
+                        val medical = input.medicalRate * preTax / 100
+                        val unemployment = input.unemploymentRate * preTax / 100
+                        val accumulation = input.accumulationRate * preTax / 100
+                        val socialTotal = pension + medical + unemployment
+                        // Monthly mode ignores workMonths and the bonus. With a salary of 10000
+                        // and default rates: 10000 - 5000 - 1050 - 1200 = 2750 taxable per month.
+                        var taxable = preTax - 5000 - input.specialDeductionPerMonth - socialTotal - accumulation
+                        if (taxable < 0) taxable = 0.0
+                        // The bracket is looked up on the annualised amount, and both the rate
+                        // result and the quick deduction are divided back by 12. For 2750 a month,
+                        // 33000 is matched against the same table as annual mode.
+                        val annualTaxable = 12 * taxable
+                        val bracket = brackets.first { annualTaxable <= it.upperLimit }
+                        val quickMonthly = bracket.quickDeduction / 12.0
+                        var tax = annualTaxable * bracket.rate / 12.0 - quickMonthly
+                        if (tax < 0) tax = 0.0
+                        val postTax = preTax - socialTotal - accumulation - tax
+                        CalculationResult(
+                            mode = input.mode,
+                            title = "月度计算",
+                            postTaxIncome = roundAmount(postTax),
+                            preTaxIncome = roundAmount(preTax),
+                            preTaxText = formatAmount(preTax),
+                            chartSlices = buildChartSlices(preTax, postTax, tax, accumulation, socialTotal),
+                            sections = listOf(
+                                ResultSection(
+                                    "税后总收入",
+                                    postTax,
+                                    listOf(
+                                        ResultRow("月总收入", formatAmount(preTax)),
+                                        ResultRow("当月社保缴纳", formatAmount(-socialTotal)),
+                                        ResultRow("当月公积金缴纳", formatAmount(-accumulation)),
+                                        ResultRow("当月个税缴纳", formatAmount(-tax)),
+                                    ),
+                                    true
+                                ),
+                                ResultSection(
+                                    "当月五险一金缴纳",
+                                    socialTotal + accumulation,
+                                    listOf(
+                                        ResultRow("养老保险", formatAmount(pension)),
+                                        ResultRow("医疗保险", formatAmount(medical)),
+                                        ResultRow("失业保险", formatAmount(unemployment)),
+                                        ResultRow("生育保险", formatAmount(0.0)),
+                                        ResultRow("工伤保险", formatAmount(0.0)),
+                                        ResultRow("公积金", formatAmount(accumulation)),
+                                    ),
+                                    true
+                                ),
+                                ResultSection(
+                                    "当月个税缴纳",
+                                    tax,
+                                    listOf(
+                                        ResultRow("当月应纳税收入", formatAmount(taxable)),
+                                        ResultRow("当月专项扣除", formatAmount(input.specialDeductionPerMonth)),
+                                        ResultRow("当月免税收入", formatAmount(5000.0)),
+                                        ResultRow("个税税率", formatPercent(bracket.rate)),
+                                        ResultRow("速算扣除数", formatAmount(quickMonthly)),
+                                    ),
+                                    true
+                                ),
+                            )
+                        )
+                    }
+                    CalculateMode.COMMON -> {
+                        val type = input.commonType ?: CommonInsuranceType.PENSION
+                        val preTax = input.averageSalary * input.workMonths
+                        val specialDeduction = input.specialDeductionPerMonth * input.workMonths
+                        val baseRate = when (type) {
+                            CommonInsuranceType.PENSION -> input.pensionRate
+                            CommonInsuranceType.MEDICAL -> input.medicalRate
+                            CommonInsuranceType.UNEMPLOYMENT -> input.unemploymentRate
+                            CommonInsuranceType.MATERNITY,
+                            CommonInsuranceType.WORK_INJURY -> 0.0
+                        }
+                        // The special deduction lowers the contribution base here, and the base is
+                        // clamped at zero. Example: 10000 × 12 with no deductions gives 120000,
+                        // and a rate of 8 gives 9600.
+                        var base = preTax - specialDeduction
+                        if (base < 0) base = 0.0
+                        // Types without a personal share, and MATERNITY or WORK_INJURY whose rate
+                        // is 0, yield 0. The chart is then left empty.
+                        val amount = if (type.personalIncluded) base * baseRate / 100 else 0.0
+                        val chartSlices = if (amount > 0) {
+                            // This is the only slice, so it takes 100 percent.
+                            listOf(ChartSlice(type.title.u("计算"), roundAmount(amount), 100.0, "#29C1A9"))
+                        } else {
+                            emptyList()
+                        }
+                        CalculationResult(
+                            mode = input.mode,
+                            title = type.title,
+                            postTaxIncome = roundAmount(amount),
+                            preTaxIncome = roundAmount(base),
+                            preTaxText = formatAmount(base),
+                            chartSlices = chartSlices,
+                            sections = listOf(
+                                ResultSection(
+                                    TextHelper.combine("累计", type.title.u("计算"), "结果"),
+                                    amount,
+                                    listOf(
+                                        ResultRow("累计税前工资", formatAmount(preTax)),
+                                        ResultRow("累计专项扣除", formatAmount(specialDeduction)),
+                                        ResultRow("计算基数", formatAmount(base)),
+                                        ResultRow("个人缴纳比例", formatPercent(baseRate / 100)),
+                                        ResultRow("累计个人缴纳", formatAmount(amount)),
+                                    ),
+                                    true
+                                )
+                            )
+                        )
+                    }
+                }
+                // bundleOf throws IllegalArgumentException for value types a Bundle cannot hold,
+                // so CalculationResult must stay Parcelable or Serializable.
+                val intent = Intent(
+                    ContextUtils.contextOf(fragment),
+                    FragmentAttachActivity::class.java
+                ).putExtras(
+                    bundleOf(
+                        "INTENT_CALCULATION_RESULT" to result,
+                    ).apply {
+                        // The result fragment is named only by a string, so renaming or moving
+                        // CalculateResultFragment is not caught at compile time.
+                        putSerializable(
+                            "fragmentClass",
+                            "com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateResultFragment"
+                        )
+                    }
+                )
+                fragment.startActivity(intent, null)
+            }
+            TAX_ADD_INFANT_1 -> fragment.setInfantCount(1, false)
+            TAX_ADD_INFANT_2 -> fragment.setInfantCount(2, false)
+            TAX_ADD_INFANT_3 -> fragment.setInfantCount(3, false)
+            // Prefills 4 when no count was entered. Input is routed through handler id 6.
+            TAX_INFANT_MORE -> fragment.showInputDialog("婴幼儿数量", (fragment.viewModel.infantCount.value ?: 4).toString(), isMonth = false, CalculateInputHandler(fragment, 6))
+            TAX_INFANT_LESS_3 -> {
+                fragment.viewModel.childEnabled.value = true
+                fragment.viewModel.childToggle.value = true
+                fragment.viewModel.infantFlag.value = false
+            }
+            TAX_INFANT_MORE_3 -> {
+                fragment.viewModel.childEnabled.value = true
+                fragment.viewModel.childToggle.value = true
+                fragment.viewModel.infantFlag.value = true
+            }
+            // The enabled flag flips, and the toggle is forced to match it. A null value counts as
+            // off, so the first click enables.
+            TAX_SPECIAL_DEDUCTION_TOGGLE -> {
+                fragment.viewModel.specialDeductionEnabled.value = !(fragment.viewModel.specialDeductionEnabled.value
+                    ?: false)
+                fragment.viewModel.specialDeductionToggle.value = fragment.viewModel.specialDeductionEnabled.value == true
+            }
+            // Flips only the toggle. specialDeductionEnabled, which the calculation reads, is
+            // unchanged.
+            TAX_SPECIAL_DEDUCTION_TOGGLE_2 -> fragment.viewModel.specialDeductionToggle.value =
+                !(fragment.viewModel.specialDeductionToggle.value ?: false)
+            TAX_EXTRA_DEDUCTION_TOGGLE -> {
+                fragment.viewModel.extraDeductionEnabled.value = !(fragment.viewModel.extraDeductionEnabled.value ?: false)
+                fragment.viewModel.extraDeductionToggle.value = fragment.viewModel.extraDeductionEnabled.value == true
+            }
+            TAX_CONTINUE_EDUCATION -> {
+                fragment.viewModel.continueEducation.value = !(fragment.viewModel.continueEducation.value ?: false)
+                fragment.syncContinueEducation()
+            }
+            TAX_ELDER_SUPPORT -> {
+                fragment.viewModel.elderlySupportFlag.value = !(fragment.viewModel.elderlySupportFlag.value ?: false)
+                fragment.syncContinueEducation()
+            }
+            // Input is routed through handler id 4. An empty prefill is shown when no salary was
+            // entered.
+            TAX_AVERAGE_SALARY -> fragment.showInputDialog(
+                "税前平均工资",
+                fragment.viewModel.averageSalary.value ?: "",
+                isMonth = true,
+                CalculateInputHandler(fragment, 4)
+            )
+            // Rent and loan exclude each other. Turning one on clears both flags of the other,
+            // while turning it off leaves the other alone.
+            TAX_HOUSING_RENT_TOGGLE -> {
+                val enabled = fragment.viewModel.housingRentEnabled.value ?: false
+                fragment.viewModel.housingRentEnabled.value = !enabled
+                fragment.viewModel.housingRentToggle.value = !enabled
+                if (!enabled) {
+                    fragment.viewModel.housingLoanEnabled.value = false
+                    fragment.viewModel.housingLoanToggle.value = false
+                }
+            }
+            // Flips only the toggle. housingRentEnabled and the deduction stay as they are.
+            TAX_HOUSING_RENT_EXTRA -> fragment.viewModel.housingRentToggle.value = !(fragment.viewModel.housingRentToggle.value ?: false)
+            // Selects rent with rentSmallCity false, which the calculation turns into 1000 a
+            // month. The loan flags are cleared to keep the two exclusive.
+            TAX_HOUSING_RENT_1500 -> {
+                fragment.viewModel.housingRentEnabled.value = true
+                fragment.viewModel.housingRentToggle.value = true
+                fragment.viewModel.housingLoanEnabled.value = false
+                fragment.viewModel.housingLoanToggle.value = false
+                fragment.viewModel.rentSmallCity.value = false
+            }
+            // Same as above but with rentSmallCity true, which the calculation turns into 500 a
+            // month.
+            TAX_HOUSING_RENT_1100 -> {
+                fragment.viewModel.housingRentEnabled.value = true
+                fragment.viewModel.housingRentToggle.value = true
+                fragment.viewModel.housingLoanEnabled.value = false
+                fragment.viewModel.housingLoanToggle.value = false
+                fragment.viewModel.rentSmallCity.value = true
+            }
+            TAX_HOUSING_LOAN_TOGGLE -> {
+                val enabled = fragment.viewModel.housingLoanEnabled.value ?: false
+                fragment.viewModel.housingLoanEnabled.value = !enabled
+                fragment.viewModel.housingLoanToggle.value = !enabled
+                if (!enabled) {
+                    fragment.viewModel.housingRentEnabled.value = false
+                    fragment.viewModel.housingRentToggle.value = false
+                }
+            }
+            // Flips only the toggle. housingLoanEnabled and the deduction stay as they are.
+            TAX_HOUSING_LOAN_EXTRA -> fragment.viewModel.housingLoanToggle.value = !(fragment.viewModel.housingLoanToggle.value ?: false)
+            TAX_HOUSING_LOAN_1500 -> fragment.setRentAmount(1500)
+            TAX_EXTRA_DEDUCTION_EXTRA -> fragment.viewModel.extraDeductionToggle.value = !(fragment.viewModel.extraDeductionToggle.value ?: false)
+            TAX_HOUSING_LOAN_1100 -> fragment.setRentAmount(1100)
+            TAX_HOUSING_LOAN_800 -> fragment.setRentAmount(800)
+            TAX_ELDER_TOGGLE -> {
+                fragment.viewModel.elderlyCareEnabled.value = !(fragment.viewModel.elderlyCareEnabled.value ?: false)
+                fragment.viewModel.elderlyCareToggle.value = fragment.viewModel.elderlyCareEnabled.value == true
+            }
+            // Flips only the toggle. elderlyCareEnabled is what the calculation reads.
+            TAX_ELDER_EXTRA -> fragment.viewModel.elderlyCareToggle.value = !(fragment.viewModel.elderlyCareToggle.value ?: false)
+            // The calculation reads elderlyCount, not elderlyCareAmount, so the count of 1 is what
+            // yields 3000.
+            TAX_ELDER_ONLY -> {
+                fragment.viewModel.elderlyCareEnabled.value = true
+                fragment.viewModel.elderlyCareToggle.value = true
+                fragment.viewModel.elderlyCareAmount.value = 3000
+                fragment.viewModel.elderlyCount.value = 1
+            }
+            TAX_ELDER_COUNT -> fragment.showListDialog(isElderly = false)
+            else -> {
+                fragment.viewModel.elderlyCareEnabled.value = true
+                fragment.viewModel.elderlyCareToggle.value = true
+                fragment.viewModel.elderlyCareAmount.value = 1500
+                fragment.viewModel.elderlyCount.value = 2
+            }
+        }
+    }
+
+    /**
+     * Ids 23 and 24 follow 22, which belongs to a different group. The numbers must match what
+     * callers pass, not the grouping.
+     */
+    companion object {
+        private const val TAX_RESET = 0
+        private const val TAX_CHILD_TOGGLE = 1
+        private const val TAX_START = 2
+        private const val TAX_ADD_INFANT_1 = 3
+        private const val TAX_ADD_INFANT_2 = 4
+        private const val TAX_ADD_INFANT_3 = 5
+        private const val TAX_INFANT_MORE = 6
+        private const val TAX_INFANT_LESS_3 = 7
+        private const val TAX_INFANT_MORE_3 = 8
+        private const val TAX_SPECIAL_DEDUCTION_TOGGLE = 9
+        private const val TAX_SPECIAL_DEDUCTION_TOGGLE_2 = 10
+        private const val TAX_EXTRA_DEDUCTION_TOGGLE = 11
+        private const val TAX_CONTINUE_EDUCATION = 12
+        private const val TAX_ELDER_SUPPORT = 13
+        private const val TAX_AVERAGE_SALARY = 14
+        private const val TAX_HOUSING_RENT_TOGGLE = 15
+        private const val TAX_HOUSING_RENT_EXTRA = 16
+        private const val TAX_HOUSING_RENT_1500 = 17
+        private const val TAX_HOUSING_RENT_1100 = 18
+        private const val TAX_HOUSING_LOAN_TOGGLE = 19
+        private const val TAX_HOUSING_LOAN_EXTRA = 20
+        private const val TAX_HOUSING_LOAN_1500 = 21
+        private const val TAX_EXTRA_DEDUCTION_EXTRA = 22
+        private const val TAX_HOUSING_LOAN_1100 = 23
+        private const val TAX_HOUSING_LOAN_800 = 24
+        private const val TAX_ELDER_TOGGLE = 25
+        private const val TAX_ELDER_COUNT = 26
+        private const val TAX_ELDER_EXTRA = 27
+        private const val TAX_ELDER_ONLY = 28
+    }
+
+}

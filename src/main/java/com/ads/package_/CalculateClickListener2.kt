@@ -1,0 +1,117 @@
+package com.ads.package_
+
+import android.view.View
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
+
+class CalculateClickListener2(
+    val fragment: CalculateFragment,
+    val kind: Int
+) : View.OnClickListener {
+    /**
+     * Each kind is one control. Ratio and bonus dialogs pass true as the third argument and count
+     * dialogs pass false. Unset counts fall back to 3 siblings or 4 children.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                // Kind 0 sets p and v to true, G to 1000 and H to 3.
+                fragment.viewModel.p.setValue(true)
+                fragment.viewModel.v.setValue(true)
+                fragment.viewModel.G.setValue(1000)
+                fragment.viewModel.H.setValue(3)
+            }
+
+            1 -> {
+                fragment.showInputDialog(
+                    "兄弟姐妹数量",
+                    (fragment.viewModel.H.value ?: 3).toString(),
+                    false,
+                    CalculateInputHandler(fragment, 8)
+                )
+            }
+
+            2 -> {
+                fragment.showInputDialog(
+                    "年终奖金额",
+                    (fragment.viewModel.e.value ?: ""),
+                    true,
+                    CalculateInputHandler(fragment, 3)
+                )
+            }
+
+            3 -> {
+                // Kinds 3, 9 and 10 set the child count to 1, 2 and 3.
+                fragment.setChildCount(1, false)
+            }
+
+            4 -> {
+                fragment.showListDialog(true)
+            }
+
+            5 -> {
+
+                fragment.showInputDialog("养老保险比例",
+                    (fragment.viewModel.g.value ?: ""), true,
+                    CalculateInputHandler(fragment, 0)
+               )
+            }
+
+            6 -> {
+                fragment.showInputDialog(
+                    "医疗保险比例",
+                    (fragment.viewModel.h.value ?: ""),
+                    true,
+                    CalculateInputHandler(fragment, 2)
+                )
+            }
+
+            7 -> {
+                fragment.showInputDialog(
+                    "失业保险比例",
+                    (fragment.viewModel.i.value ?: ""),
+                    true,
+                    CalculateInputHandler(fragment, 5)
+                )
+            }
+            8 -> {
+
+                fragment.showInputDialog(
+                    "公积金比例",
+                    (fragment.viewModel.j.value ?: ""),
+                    true,
+                    CalculateInputHandler(fragment, 7)
+                )
+            }
+            9 -> {
+                fragment.setChildCount(2, false)
+            }
+            10 -> {
+                fragment.setChildCount(3, false)
+            }
+            11 -> {
+                fragment.showInputDialog(
+                    "子女数量",
+                    (fragment.viewModel.x.value ?: 4).toString(),
+                    false,
+                    CalculateInputHandler(fragment, 1)
+                )
+            }
+            12 -> {
+                // Kinds 12 and 13 differ only in the value written to y.
+                fragment.viewModel.k.setValue(true)
+                fragment.viewModel.q.setValue(true)
+                fragment.viewModel.y.setValue(false)
+            }
+            13 -> {
+                fragment.viewModel.k.setValue(true)
+                fragment.viewModel.q.setValue(true)
+                fragment.viewModel.y.setValue(true)
+            }
+            else -> {
+                // Toggles l, treating null as false, then copies the new value into r.
+                fragment.viewModel.l.setValue(!(fragment.viewModel.l.value ?: false))
+                fragment.viewModel.r.setValue(fragment.viewModel.l.value == true)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ads.package_
+
+class CancelOnCompletion(
+    private val job: CancellableJob
+
+) : (Throwable?) -> Unit {
+
+    /**
+     * The job is cancelled on every completion, whether the cause is an error or null.
+     */
+    override fun invoke(p1: Throwable?) {
+        job.cancel()
+    }
+}

@@ -1,0 +1,162 @@
+package com.ads.package_
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.edit
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.vellalio.dzsbyljs.databinding.ItemTaxResultSectionBinding
+import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment
+import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment2
+import com.basekit.base.base.BaseActivity
+
+/**
+ * Kind picks the branch, and target must have the type that branch casts it to, or the click
+ * throws ClassCastException.
+ */
+class ClickHandler(
+    val kind: Int,
+    val target: Any
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val f = target as AccumulationFragment
+                val id = view.id
+                val hideId = ViewIds.hideButton
+                // Hide and enter both end editing: clear focus on the field that focusedField (1
+                // to 3) names, then reset it to 0. Any other value only resets it.
+                if (id == hideId || id == ViewIds.enterButton) {
+                    when (f.getViewModel().focusedField.value) {
+                        1 -> f.binding().preTaxAmountEt.clearFocus()
+                        2 -> f.binding().unitDepositEt.clearFocus()
+                        3 -> f.binding().individualDepositsEt.clearFocus()
+                    }
+                    f.getViewModel().focusedField.value = 0
+                    return
+                }
+                if (id == ViewIds.backspaceButton) {
+                    // The first focused field among preTaxAmount and unitDeposit gets the key.
+                    // Otherwise individualDeposits gets it even when it has no focus.
+                    if (f.binding().preTaxAmountEt.isFocused) f.onBackspace(f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.onBackspace(f.binding().unitDepositEt)
+                    else f.onBackspace(f.binding().individualDepositsEt)
+                    return
+                }
+                if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
+                    id == ViewIds.fourButton || id == ViewIds.fiveButton || id == ViewIds.sixButton ||
+                    id == ViewIds.oneButton || id == ViewIds.twoButton || id == ViewIds.threeButton ||
+                    id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
+                    // The button label is the character inserted. The cast needs the text to be a
+                    // String instance, so a styled label would throw here.
+                    if (f.binding().preTaxAmountEt.isFocused) f.checkInputAsync(view, (view as Button).text as String, f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.checkInputAsync(view, (view as Button).text as String, f.binding().unitDepositEt)
+                    else f.checkInputAsync(view, (view as Button).text as String, f.binding().individualDepositsEt)
+                    return
+                }
+                if (id == ViewIds.pointButton) {
+                    // The point key inserts the fragment's decimalSeparator rather than the
+                    // button's own label.
+                    if (f.binding().preTaxAmountEt.isFocused) f.checkInputAsync(view, f.decimalSeparator, f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.checkInputAsync(view, f.decimalSeparator, f.binding().unitDepositEt)
+                    else f.checkInputAsync(view, f.decimalSeparator, f.binding().individualDepositsEt)
+                    return
+                }
+            }
+            // Same key routing as kind 0, but AccumulationFragment2 takes input through
+            // onAmountChanged instead of checkInputAsync.
+            1 -> {
+                val f = target as AccumulationFragment2
+                val id = view.id
+                val hideId = ViewIds.hideButton
+                if (id == hideId || id == ViewIds.enterButton) {
+                    when (f.getViewModel().focusedField.value) {
+                        1 -> f.binding().preTaxAmountEt.clearFocus()
+                        2 -> f.binding().unitDepositEt.clearFocus()
+                        3 -> f.binding().individualDepositsEt.clearFocus()
+                    }
+                    f.getViewModel().focusedField.value = 0
+                    return
+                }
+                if (id == ViewIds.backspaceButton) {
+                    if (f.binding().preTaxAmountEt.isFocused) f.onBackspace(f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.onBackspace(f.binding().unitDepositEt)
+                    else f.onBackspace(f.binding().individualDepositsEt)
+                    return
+                }
+                if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
+                    id == ViewIds.fourButton || id == ViewIds.fiveButton || id == ViewIds.sixButton ||
+                    id == ViewIds.oneButton || id == ViewIds.twoButton || id == ViewIds.threeButton ||
+                    id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
+                    if (f.binding().preTaxAmountEt.isFocused) f.onAmountChanged(view, (view as Button).text as String, f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.onAmountChanged(view, (view as Button).text as String, f.binding().unitDepositEt)
+                    else f.onAmountChanged(view, (view as Button).text as String, f.binding().individualDepositsEt)
+                    return
+                }
+                if (id == ViewIds.pointButton) {
+                    if (f.binding().preTaxAmountEt.isFocused) f.onAmountChanged(view, f.decimalSeparator, f.binding().preTaxAmountEt)
+                    else if (f.binding().unitDepositEt.isFocused) f.onAmountChanged(view, f.decimalSeparator, f.binding().unitDepositEt)
+                    else f.onAmountChanged(view, f.decimalSeparator, f.binding().individualDepositsEt)
+                    return
+                }
+            }
+            2 -> {
+                val activity = target as BaseActivity
+                // Going through the dispatcher lets registered back callbacks run before the
+                // default back handling.
+                activity.onBackPressedDispatcher.onBackPressed()
+                return
+            }
+            3 -> {
+                val activity = target as AppCompatActivity
+                activity.onBackPressedDispatcher.onBackPressed()
+                return
+            }
+            4 -> {
+                val digit = (view as TextView).text.toString()
+                (target as KeyboardDigitHandler).invoke(digit)
+                return
+            }
+            5 -> {
+                val binding = target as ItemTaxResultSectionBinding
+                // Rotation is absolute, so repeated taps alternate between 0° (collapsed) and 180°
+                // (expanded) instead of accumulating.
+                val visible = binding.contentLayout.visibility == View.VISIBLE
+                binding.contentLayout.visibility = if (visible) View.GONE else View.VISIBLE
+                binding.ivArrow.animate().rotation(if (visible) 0f else 180f).setDuration(180).start()
+                return
+            }
+            6 -> {
+                val fragment = target as ChannelConfigDialog
+                val config = (EntryPointHelper.get(AppContext.get(), AppEntryPoint::class.java) as AppComponentImpl)
+                    .appConfigProvider.get()
+                // The !! throws if channelNum has never been set. The same holds for forceNoAd
+                // below.
+                config.channelNum = fragment.channelNum.value!!
+                val prefs = encryptedSp(fragment.requireContext())
+                // By default core-ktx edit applies the changes asynchronously rather than
+                // committing.
+                prefs.edit {
+                    putString("channel", fragment.channel.value)
+                    putBoolean("forceNoAd", fragment.forceNoAd.value!!)
+                }
+                // The result bundle is empty, so it only signals that the configuration was saved.
+                // It is posted before the dialog is dismissed.
+                fragment.setFragmentResult("ChannelConfigDialog", bundleOf())
+                fragment.dismiss()
+                return
+            }
+            else -> {
+                // Every other kind value expects a MaterialDatePicker target.
+                MaterialDatePicker.a(target as MaterialDatePicker<*>, view)
+                return
+            }
+        }
+    }
+}

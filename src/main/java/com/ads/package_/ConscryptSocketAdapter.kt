@@ -1,0 +1,15 @@
+package com.ads.package_
+
+import javax.net.ssl.SSLSocket
+
+import org.conscrypt.Conscrypt
+
+class ConscryptSocketAdapter : TlsSpec {
+    /**
+     * Matches only when Conscrypt is supported and this socket belongs to it.
+     */
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean =
+        ConscryptCheck.isSupported() && Conscrypt.isConscrypt(sslSocket)
+
+    override fun create(sslSocket: SSLSocket): SocketAdapter = ConscryptTlsAdapter()
+}

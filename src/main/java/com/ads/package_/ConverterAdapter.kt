@@ -1,0 +1,41 @@
+package com.ads.package_
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.vellalio.dzsbyljs.databinding.ItemConverterUnitBinding
+
+class ConverterAdapter(
+    val items: List<ConverterUnit>,
+    var selectedIndex: Int,
+    val onSelected: IntRefSetter,
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemConverterUnitBinding.inflate(inflater, parent, false)
+        return ConverterViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = items[position]
+        val isSelected = position == selectedIndex
+        val binding = (holder as ConverterViewHolder).binding
+        binding.tvEnglish.text = item.english
+        binding.tvChinese.text = item.chinese
+        binding.root.isSelected = isSelected
+        // position is captured at bind time. If items move without a rebind, a click reports the
+        // stale index.
+        holder.itemView.setOnClickListener {
+            if (position == selectedIndex) {
+                return@setOnClickListener
+            }
+            // The listener gets the previous index, then the new one. selectedIndex changes only
+            // after it returns.
+            onSelected.invoke(selectedIndex, position)
+            selectedIndex = position
+        }
+    }
+
+    override fun getItemCount(): Int = items.size
+}

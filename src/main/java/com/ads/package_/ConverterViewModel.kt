@@ -1,0 +1,14 @@
+package com.ads.package_
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * All three values stay null until they are first set.
+ */
+class ConverterViewModel(app: Application) : AndroidViewModel(app) {
+    val inputValue = MutableLiveData<String>()
+    val outputValue = MutableLiveData<String>()
+    val selectedUnit = MutableLiveData<ConverterUnit>()
+}

@@ -1,0 +1,15 @@
+package com.ads.package_
+
+import kotlin.jvm.internal.Ref
+
+class IntRefSetter(val ref: Ref.IntRef,val mode:Int) : (Int) -> Unit{
+    /**
+     * Every mode stores the argument into ref.
+     */
+    override fun invoke(it:Int){
+        when(mode){
+
+            else -> ref.element = it
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ads.package_
+
+import android.app.Dialog
+import com.vellalio.dzsbyljs.databinding.DialogListShooseBinding
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
+
+/**
+ * 初始化月份选择滚轮对话框：填充 1~12 月，定位到当前月份，并绑定取消/确认按钮。
+ */
+class MonthWheelDialogInit(
+    private val context: BindingBottomSheetDialog,
+    private val useStartMonth: Boolean,
+    private val calculateFragment: CalculateFragment,
+) : (DialogListShooseBinding, Dialog) -> Unit {
+    override fun invoke(
+        binding: DialogListShooseBinding,
+        dialog: Dialog,
+    ) {
+        binding.title = context.getString(StringIds.label_select_month)
+        binding.wheelView.setData((1..12).map { "${it}月" })
+        // The wheel lists month m at index m-1. Missing or non-numeric input falls back to month 1
+        // (index 0), and values above 12 are capped at index 11. For example, "13" selects 12月.
+        binding.wheelView.setDefaultPosition(
+            ((if (useStartMonth) {
+                (calculateFragment.viewModel.selectedMonth.value ?: 1)
+            } else {
+                (calculateFragment.viewModel.monthInput.value?.toIntOrNull() ?: 1)
+            }) - 1).coerceAtMost(11),
+        )
+        // Cancel only dismisses the dialog; nothing is written back.
+        binding.tvCancel.setOnClickListener(DismissDialogClickListener(dialog, 0))
+        binding.tvConfirm.setOnClickListener(
+            ConfirmMonthClickListener(binding, useStartMonth, calculateFragment, dialog),
+        )
+    }
+}

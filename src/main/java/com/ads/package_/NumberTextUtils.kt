@@ -1,0 +1,42 @@
+package com.ads.package_
+
+import java.math.BigDecimal
+import java.text.DecimalFormat
+
+object NumberTextUtils {
+    fun findNumberTokens(text: String, decimalSeparatorSymbol: String): List<String> {
+        // Longer forms come first so "12.5" matches whole, not as "12" and ".5". The separator is
+        // escaped with a backslash, so it is matched as one literal character.
+        return Regex(MessageBuilder.build(MessageBuilder.concat("(\\d+\\", decimalSeparatorSymbol, "\\d+)|(\\d+\\", decimalSeparatorSymbol, ")|(\\"), decimalSeparatorSymbol, "\\d+)|(\\", decimalSeparatorSymbol, ")|(\\d+)")).findAll(text).map { it.value }.toList()
+    }
+
+    fun formatNumbers(text: String, decimalSeparatorSymbol: String, groupingSeparatorSymbol: String): String {
+        // Grouping separators are dropped before tokenising, so "1,234.5" is read as "1234.5" and
+        // then regrouped by DecimalFormat.
+        val numberTokens = findNumberTokens(text.replace(groupingSeparatorSymbol, ""), decimalSeparatorSymbol)
+        val formattedTokens = numberTokens.map {
+            var formattedToken = it
+
+            if (it.contains(decimalSeparatorSymbol)) {
+                // Tokens such as ".5" or "." keep their text. Otherwise only the part before the
+                // separator is regrouped, and the fraction stays as typed.
+                if (it.first() != decimalSeparatorSymbol[0]) {
+                    val parts = Pair(it.substring(0, it.indexOf(decimalSeparatorSymbol)), it.substring(it.indexOf(decimalSeparatorSymbol) + 1))
+                    formattedToken = MessageBuilder.join(DecimalFormat().format(BigDecimal(parts.first)), decimalSeparatorSymbol, parts.second)
+                }
+            } else {
+                // -> Is an integer
+
+                formattedToken = DecimalFormat().format(BigDecimal(it))
+            }
+
+            formattedToken
+        }
+
+        var formattedText = text.replace(groupingSeparatorSymbol, "")
+        numberTokens.forEachIndexed { index, s ->
+            formattedText = formattedText.replace(s, formattedTokens[index])
+        }
+        return formattedText
+    }
+}

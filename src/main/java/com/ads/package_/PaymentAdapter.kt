@@ -1,0 +1,46 @@
+package com.ads.package_
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+
+import com.vellalio.dzsbyljs.data.const_.CommonConst
+import com.vellalio.dzsbyljs.databinding.ItemPaymentBinding
+
+class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun getItemCount(): Int {
+        // The count and the bound items both come from the shared list. Changing it without
+        // notifying the adapter desyncs positions.
+        return CommonConst.pensionList.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Expects holders created by onCreateViewHolder below. Any other holder type throws
+        // ClassCastException.
+        val viewHolder = (holder as BindingViewHolder).binding
+        val item = viewHolder as ItemPaymentBinding
+        item.item = CommonConst.pensionList[position]
+        // The listener is replaced on every bind. It passes the holder rather than the position so
+        // the click handler can read the current position.
+        holder.itemView.setOnClickListener {
+            clickHandler.onClicked(holder)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // attachToParent is false because RecyclerView adds the item view itself.
+        val inflate: ViewDataBinding = ItemPaymentBinding::class.java.getMethod(
+            "inflate",
+            LayoutInflater::class.java,
+            ViewGroup::class.java,
+            java.lang.Boolean.TYPE
+        ).invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemPaymentBinding
+        // Gives the item root the parent's lifecycle owner so lifecycle-aware bindings inside the
+        // row can observe.
+        ViewTreeLifecycleOwner.set(inflate.root, ViewTreeLifecycleOwner.get(parent))
+        return BindingViewHolder(inflate)
+    }
+}

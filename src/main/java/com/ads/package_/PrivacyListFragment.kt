@@ -1,0 +1,49 @@
+package com.ads.package_
+
+import android.os.Bundle
+import android.view.View
+
+import com.google.gson.Gson
+import com.t853546974.base.data.bean.Apps
+import com.t853546974.base.databinding.ActivityPrivacyListBinding
+
+class PrivacyListFragment : BaseBindingFragment<ActivityPrivacyListBinding>() {
+
+    /**
+     * These URLs are built once, when the companion is first initialized. Later changes to stored
+     * apps, app name or channel id don't reach them.
+     */
+    companion object {
+        // OU falls back to 2 when the stored "apps" entry is missing or unreadable
+        @JvmField
+        val privacyUrl: String =
+            "http://203.0.113.10/user-agreement.html?OU=" + (runCatching {
+                Gson().fromJson(
+                    SecurePrefsKt.getPlainPrefs(AppContext.instance()).getString("apps", null), Apps::class.java
+                ).ou
+            }.getOrNull() ?: 2) + "&productName=" + AppContext.instance().getString(StringIds.app_name) + "&appId=YOUR_APP_ID&channelId=" + AppContext.instance().channelId()
+
+        /**
+         * The "_user" page is used when either login plugin is present.
+         */
+        @JvmField
+        val privacyPolicyUrl: String =
+            "http://203.0.113.10/privacy-policy-dynamic" + (if (AppContext.instance().qqLoginPlugin.isPresent || AppContext.instance().weChatLoginPlugin.isPresent) "_user" else "") + ".html?appId=YOUR_APP_ID&channelId=" + AppContext.instance().channelId()
+
+        @JvmField
+        val personalInfoUrl: String =
+            TextJoiner.join("http://203.0.113.10/personal-info-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+
+        @JvmField
+        val sdkListUrl: String =
+            TextJoiner.join("http://203.0.113.10/sdk-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarStyle.apply(this.requireActivity())
+        this.binding.setPage(this)
+        // -16777216 is 0xFF000000, opaque black. A missing icon is skipped.
+        this.binding.toolbar.getNavigationIcon()?.setTint(-16777216)
+    }
+}

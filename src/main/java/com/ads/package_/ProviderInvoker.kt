@@ -1,0 +1,27 @@
+package com.ads.package_
+
+import androidx.activity.ComponentActivity
+
+import com.vellalio.dzsbyljs.data.db.AppDatabase_Impl
+import com.t853546974.base.base.BackgroundLifecycleObserver
+import com.t853546974.base.page.WebActivity
+
+/**
+ * Picks a value by kind. The target must have the type cast in that branch, or a
+ * ClassCastException is thrown.
+ */
+class ProviderInvoker(
+    val kind: Int,
+    val target: Any,
+) : (() -> Any?) {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> AppDatabase_Impl.medicineDao(target as AppDatabase_Impl)
+            1 -> BackgroundLifecycleObserver(target as AppConstants)
+            2 -> ComponentActivity.c(target as ComponentActivity)
+            // Throws if the "way" argument is missing.
+            3 -> (target as RefundFragment).requireArguments().getString("way")!!
+            else -> (target as WebActivity).requireActivity().intent.getStringExtra("url")
+        }
+    }
+}

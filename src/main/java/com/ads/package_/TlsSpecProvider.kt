@@ -1,0 +1,17 @@
+package com.ads.package_
+
+import javax.net.ssl.SSLSocket
+
+class TlsSpecProvider : TlsSpec {
+
+  override fun isCompatible(sslSocket: SSLSocket): Boolean {
+    val supported = SecurityPlatform.isSupported
+    SecurityPlatformCheck.verify()
+    // Unless verify throws, the result is always false.
+    return false
+  }
+
+  override fun createSocketAdapter(sslSocket: SSLSocket): TlsSocketAdapter {
+    return FallbackProvider()
+  }
+}

@@ -1,0 +1,116 @@
+package com.vellalio.dzsbyljs.module.fragment.home.pension;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ads.package_.BaseBindingFragment;
+import com.ads.package_.ComponentManager;
+import com.ads.package_.GeneratedComponent;
+import com.app.common.package_.GetContextFix;
+import com.app.common.package_.PensionFragmentInjector;
+import com.app.common.package_.Preconditions;
+import com.app.common.package_.ViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+/**
+ * Base for PensionFragment only: onAttach casts this to PensionFragment, so any other subclass
+ * fails on attach with a ClassCastException.
+ */
+public abstract class Hilt_PensionFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements
+        GeneratedComponent {
+  /**
+   * Volatile so the unlocked null check below never observes a manager that is only partly built.
+   */
+  public volatile ComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Both onAttach overloads share this, so the injector lookup runs once per instance even when
+   * both run for one attach.
+   */
+  public boolean injected = false;
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated for this fragment get the wrapper context rather than the plain host context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public FragmentContextWrapper componentContext;
+
+  public boolean disableGetContextFix;
+
+  public final void initializeComponentContext() {
+    // Only the first call sets the wrapper and the flag; later calls leave both alone.
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // When detached and the flag is off, this returns null, like a plain Fragment.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Super runs first so super.getContext() is available to wrap.
+    super.onAttach(context);
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      // No members are injected into this fragment.
+      PensionFragmentInjector component = ((PensionFragmentInjector) generatedComponent());
+      PensionFragment fragment = ((PensionFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This runs before initializeComponentContext, so the first attach always passes. Attaching
+    // later to a different activity throws.
+    Preconditions.checkState(
+        componentContext == null
+            || ComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      // No members are injected into this fragment.
+      PensionFragmentInjector component = ((PensionFragmentInjector) generatedComponent());
+      PensionFragment fragment = ((PensionFragment) this);
+    }
+  }
+}
