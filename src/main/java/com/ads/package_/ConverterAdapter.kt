@@ -21,7 +21,7 @@ class ConverterAdapter(
         val item = items[position]
         val isSelected = position == selectedIndex
         val binding = (holder as ConverterViewHolder).binding
-        binding.tvEnglish.text = item.english
+        binding.tvEnglish.text = item.englishName
         binding.tvChinese.text = item.chinese
         binding.root.isSelected = isSelected
         // position is captured at bind time. If items move without a rebind, a click reports the
