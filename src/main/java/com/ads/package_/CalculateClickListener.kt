@@ -291,7 +291,7 @@ class CalculateClickListener(
                             chartSlices = chartSlices,
                             sections = listOf(
                                 ResultSection(
-                                    TextHelper.combine("累计", type.title.u("计算"), "结果"),
+                                    MessageBuilder.combine("累计", type.title.u("计算"), "结果"),
                                     amount,
                                     listOf(
                                         ResultRow("累计税前工资", formatAmount(preTax)),

@@ -11,19 +11,19 @@ object RefundSheetClickBinder {
      */
     fun bind(fragment: BottomSheetDialogFragment) {
         // cancel
-        fragment.requireView().findViewById<View>(ResIds.cancel)
+        fragment.requireView().findViewById<View>(ViewIds.cancel)
             .setOnClick(RefundOptionClickListener(fragment, 0))
 
         // 支付宝
-        fragment.requireView().findViewById<View>(ResIds.refund_alipay)
+        fragment.requireView().findViewById<View>(ViewIds.refund_alipay)
             .setOnClick(RefundOptionClickListener(fragment, 1))
 
         // 微信
-        fragment.requireView().findViewById<View>(ResIds.refund_wechat)
+        fragment.requireView().findViewById<View>(ViewIds.refund_wechat)
             .setOnClick(RefundOptionClickListener(fragment, 2))
 
         // 银行卡
-        fragment.requireView().findViewById<View>(ResIds.refund_card)
+        fragment.requireView().findViewById<View>(ViewIds.refund_card)
             .setOnClick(RefundOptionClickListener(fragment, 3))
     }
 

@@ -14,7 +14,7 @@ class SplashProgressLoop(
     private val activity: SplashActivity,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val progressBar = activity.findViewById<QMUIProgressBar>(CalculatorButtonIds.progress_bar)
+        val progressBar = activity.findViewById<QMUIProgressBar>(ViewIds.progress_bar)
         // The loop stops on cancellation or once progress passes 90. A missing bar counts as 100,
         // so the loop never runs.
         while (scope.isActive && (progressBar?.progress ?: 100) <= 90) {

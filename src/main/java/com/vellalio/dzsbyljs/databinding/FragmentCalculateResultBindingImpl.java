@@ -20,7 +20,6 @@ import com.ads.package_.CalculateViewModel;
 import com.ads.package_.ClickCallback;
 import com.ads.package_.ClickCallbackListener;
 import com.ads.package_.MessageBuilder;
-import com.ads.package_.StringHelper;
 import com.ads.package_.ViewExtensions;
 import com.ads.package_.ViewIds;
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateResultFragment;
@@ -220,7 +219,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
                 }
 
                 // read ("税前总收入：") + (viewModel.result.getValue().chartCenterText)
-                viewModelResultChartCenterText = StringHelper.concat("税前总收入：", viewModelResultChartCenterText);
+                viewModelResultChartCenterText = MessageBuilder.concat("税前总收入：", viewModelResultChartCenterText);
                 // read (viewModel.result.getValue().afterTaxIncome)
                 viewModelResultAfterTaxIncomeJavaLangString = java.lang.String.valueOf(ViewModelResultAfterTaxIncome);
 

@@ -15,10 +15,10 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ads.common.package_.ResDrawables
-import com.ads.package_.ResIds
-import com.ads.common.package_.ResLayouts
-import com.ads.common.package_.ResStyleables
+import com.ads.package_.DrawableIds as ResDrawables
+import com.ads.package_.ViewIds as ResIds
+import com.ads.package_.LayoutIds as ResLayouts
+import com.vellalio.dzsbyljs.R.styleable as ResStyleables
 
 /**
  * Row with a leading icon, a title, an optional subtitle under the title and a trailing view that

@@ -13,7 +13,7 @@ import com.ads.package_.DrawableIds
 import com.ads.package_.LayoutIds
 import com.ads.package_.LiveDataObserver
 import com.ads.package_.MonthWheelDialogInit
-import com.ads.package_.StringHelper
+import com.ads.package_.MessageBuilder
 import com.ads.package_.TaxKeyboardInitializer
 import com.vellalio.dzsbyljs.databinding.FragmentCalculateBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -122,7 +122,7 @@ class CalculateFragment : BaseFragment<FragmentCalculateBinding>() {
             tvWorkMonths.text = textOrPlaceholder(viewModel.workMonths.value?.plus("月"), "请选择")
             tvAnnualBonus.text = textOrPlaceholder(viewModel.annualBonus.value, "请输入")
             tvAnnualBonusMonth.text = textOrPlaceholder(
-                viewModel.annualBonusMonth.value?.let { StringHelper.withSuffix(it, "月") },
+                viewModel.annualBonusMonth.value?.let { MessageBuilder.withSuffix(it, "月") },
                 "请选择"
             )
 

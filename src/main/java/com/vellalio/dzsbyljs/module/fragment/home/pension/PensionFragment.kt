@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.ads.package_.ActionDispatcher
-import com.ads.package_.CalculatorButtonIds
+import com.ads.package_.ViewIds
 import com.ads.package_.CityPickerFragment
 import com.ads.package_.ContextUtils
 import com.ads.package_.LiveDataObserver
@@ -37,7 +37,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
 
     override fun onClick(v: View) {
         when (v.id) {
-            CalculatorButtonIds.select_city -> {
+            ViewIds.select_city -> {
                 val contract = ActivityResultContracts.StartActivityForResult()
                 val context: Context = ContextUtils.requireContext(this)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
@@ -49,10 +49,10 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
                 // ResultCallback's second argument: 0 here, 1 for payment_base_check.
                 ContextUtils.launchForResult(this, contract, intent, ResultCallback(this, 0))
             }
-            CalculatorButtonIds.payment_base_mark -> {
+            ViewIds.payment_base_mark -> {
                 // No action for this view.
             }
-            CalculatorButtonIds.payment_base_check -> {
+            ViewIds.payment_base_check -> {
                 val contract = ActivityResultContracts.StartActivityForResult()
                 val context: Context = ContextUtils.requireContext(this)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
@@ -61,7 +61,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
                 intent.putExtras(bundle)
                 ContextUtils.launchForResult(this, contract, intent, ResultCallback(this, 1))
             }
-            CalculatorButtonIds.start_calculate -> {
+            ViewIds.start_calculate -> {
                 // The current value is read but not used further.
                 val pageIndex = viewModel.pageIndex.value
             }

@@ -1,0 +1,32 @@
+package com.ads.package_
+
+/**
+ * The string joins the binding classes and helpers call: each puts its parts together in order.
+ */
+object MessageBuilder {
+
+    /** The mapper's error text: [prefix] followed by the tag it received. */
+    @JvmStatic
+    fun build(tag: Any?, prefix: String): String = prefix + tag
+
+    @JvmStatic
+    fun build(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun concat(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun combine(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun join(vararg parts: Any?): String = parts.joinToString("")
+
+    @JvmStatic
+    fun append(text: Any?, suffix: String): String = "$text$suffix"
+
+    @JvmStatic
+    fun withSuffix(value: Any?, suffix: String): String = "$value$suffix"
+
+    @JvmStatic
+    fun valueOrDefault(value: Any?, suffix: String): String = "$value$suffix"
+}
