@@ -293,7 +293,7 @@ class ActionDispatcher(
             5 -> {
                 val medicineList = value as List<MedicineBean>
                 val recyclerView = (target as MedicineFragment).binding.recyclerView
-                (recyclerView.adapter as BaseAdapter<MedicineBean>).submitList(
+                (recyclerView.adapter as BindingListAdapter).submitList(
                     medicineList.toMutableList()
                 )
             }

@@ -34,7 +34,7 @@ class AdManager : AppDependencies {
         // The debug flag controls SDK network logging and whether the integration check runs.
         val isDebug = (ServiceLocator.getEntryPoint(log, AdServiceKey::class.java) as AppComponent).isDebug()
         ATSDK.start()
-        ATSDK.setChannel(log.getChannel())
+        ATSDK.setChannel(log.channelId())
         // The sub channel is set only when one was stored. With no stored value, the SDK keeps its
         // own default.
         getPlainPrefs(log).getString("sub_channel", null)

@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment2
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 abstract class BaseFragment : Fragment() {
@@ -28,7 +27,7 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Falls back to searching the view tree when no R.id.toolbar child exists.
-        var toolbar: Toolbar? = view.findViewById(R.id.toolbar)
+        var toolbar: Toolbar? = view.findViewById(ViewIds.toolbar)
         if (toolbar == null) {
             toolbar = ViewFinder.findToolbar(view) as Toolbar?
         }
@@ -46,21 +45,20 @@ abstract class BaseFragment : Fragment() {
         tipWord: String,
         action: Function2<*, *, *>,
     ) {
-        val dialog = LoadingDialogBuilder(requireContext()).apply {
-            mode = 1
+        val dialog = TipDialogBuilder(requireContext()).apply {
+            tipType = 1
             message = tipWord
-        }.create(false).apply {
+        }.build(false).apply {
             show()
         }
         // Runs the action in the dialog's lifecycle scope, so the work is tied to the dialog
         // rather than the fragment.
-        @Suppress("UNCHECKED_CAST")
-        val job = dialog.lifecycleScope.launch(
-            block = LoadingDialogCoroutine(action, dialog, this@BaseFragment, null) as suspend CoroutineScope.() -> Unit
-        )
+        val job = dialog.lifecycleScope.launch {
+            LoadingDialogCoroutine(action, dialog).run(this)
+        }
         // Cancelling the dialog cancels the running job.
         dialog.setOnCancelListener(
-            CancelJobListener(
+            JobCancelListener(
                 job
             )
         )

@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.vellalio.dzsbyljs.databinding.ItemTaxResultSectionBinding
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment2
-import com.basekit.base.base.BaseActivity
+import com.ads.shared.package_.BaseActivity
 
 /**
  * Kind picks the branch, and target must have the type that branch casts it to, or the click
@@ -107,7 +107,7 @@ class ClickHandler(
                 }
             }
             2 -> {
-                val activity = target as BaseActivity
+                val activity = target as BaseActivity<*>
                 // Going through the dispatcher lets registered back callbacks run before the
                 // default back handling.
                 activity.onBackPressedDispatcher.onBackPressed()
@@ -134,12 +134,12 @@ class ClickHandler(
             }
             6 -> {
                 val fragment = target as ChannelConfigDialog
-                val config = (EntryPointHelper.get(AppContext.get(), AppEntryPoint::class.java) as AppComponentImpl)
+                val config = (ServiceLocator.getEntryPoint(AppContext.get(), AdServiceKey::class.java) as ApplicationComponentImpl)
                     .appConfigProvider.get()
                 // The !! throws if channelNum has never been set. The same holds for forceNoAd
                 // below.
                 config.channelNum = fragment.channelNum.value!!
-                val prefs = encryptedSp(fragment.requireContext())
+                val prefs = getDefaultPrefs(fragment.requireContext())
                 // By default core-ktx edit applies the changes asynchronously rather than
                 // committing.
                 prefs.edit {

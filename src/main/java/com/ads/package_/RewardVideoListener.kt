@@ -12,7 +12,7 @@ class RewardVideoListener : ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
         val extras = AppConstants.extras
         // Both casts throw ClassCastException if another implementation is registered.
-        val component = ComponentAccessor.getComponent(AppContext.application(), AdServiceKey::class.java) as SingletonComponentImpl
+        val component = ServiceLocator.getEntryPoint(AppContext.application(), AdServiceKey::class.java) as ApplicationComponentImpl
         val tracker = component.adRevenueTrackerProvider.get() as AdRevenueTracker
         // Revenue and impression are recorded when play starts, not on reward or close.
         val revenue: Number = p0.publisherRevenue

@@ -25,7 +25,7 @@ class SplashDialogClickListener(val activity: BaseSplashActivity, val scope: Pro
             // Agreed: remember the choice and continue
             else -> {
                 di.dismiss()
-                val prefs = sp(activity)
+                val prefs = getPlainPrefs(activity)
                 val edit = prefs.edit()
                 edit.putBoolean("READ_AND_AGREE", true)
                 edit.apply()

@@ -17,7 +17,7 @@ class TeenagerPasswordLiveData : MutableLiveData<String>() {
     fun saveTeenagerPassword(value: String?) {
         // This must call super; calling setValue here would recurse forever.
         super.setValue(value)
-        val prefs = encryptedSp(AppContext.get())
+        val prefs = getDefaultPrefs(AppContext.get())
         prefs.edit {
             if (value == null) {
                 remove("teenagerPwd")

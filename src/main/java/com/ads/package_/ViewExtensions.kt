@@ -7,30 +7,50 @@ import androidx.recyclerview.widget.RecyclerView
 /*********
  * 扩展方法
  ********/
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-fun RecyclerView.submitListToRecycler(
-    layout: Int,
-    lists: MutableList<out Any?>?,
-) {
-    // The adapter, with the layout, is created only on the first call; later calls reuse it and
-    // ignore layout. An existing adapter of another type fails the cast.
-    var adapter = this.adapter as BindingListAdapter?
-    if (adapter == null) {
-        adapter = ListAdapterImpl(layout)
-        adapter.clickListener = null
-        adapter.clickViewIds = null
-        this.adapter = adapter
+object ViewExtensions {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun submitListToRecycler(
+        recyclerView: RecyclerView,
+        layout: Int,
+        lists: MutableList<out Any?>?,
+    ) {
+        var adapter = recyclerView.adapter as BindingListAdapter?
+        if (adapter == null) {
+            adapter = ListAdapterImpl(layout)
+            adapter.clickListener = null
+            adapter.clickIds = null
+            recyclerView.adapter = adapter
+        }
+        adapter.submitList(lists as List<Any>?, CommitAction(13, adapter))
     }
-    adapter.submitList(lists, CommitAction(13, adapter))
-}
 
-fun View.setViewVisible(visible: Boolean) {
-    // GONE also frees the view's layout space.
-    this.visibility = if (visible) View.VISIBLE else View.GONE
-}
+    @JvmStatic
+    fun setViewVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 
-fun View.setOnClickListenerIfNotNull(listener: View.OnClickListener?) {
-    listener?.let {
-        this.setOnSingleClickListener(ClickAction(7, it))
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = setViewVisible(view, visible)
+
+    @JvmStatic
+    fun setOnClickListenerIfNotNull(view: View, listener: View.OnClickListener?) {
+        listener?.let {
+            setOnSingleClickListener(view, ActionDispatcher(7, it))
+        }
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = setOnClickListenerIfNotNull(view, listener)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener?) = setOnClickListenerIfNotNull(view, listener)
+
+    /**
+     * Each click hands the clicked view to [action].
+     */
+    @JvmStatic
+    fun setOnSingleClickListener(view: View, action: (Any?) -> Unit) {
+        view.setOnClickListener { action(it) }
     }
 }

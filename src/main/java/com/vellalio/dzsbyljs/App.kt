@@ -32,7 +32,7 @@ class App : Hilt_App() {
         )
 
         // Set union: a fragment listed in both maps is passed once.
-        adManager().initialize(
+        adManager().registerMatchCallback(
             this,
             intentAdPages.keys + nativeAdPages.keys,
             FragmentAdLookup(0, intentAdPages, nativeAdPages)

@@ -53,8 +53,8 @@ public abstract class Hilt_App extends AppConstants implements GeneratedComponen
             // appDependenciesProvider is read from that class.
             app.appDependencies = (AppDependencies) ((ApplicationComponentImpl) component).appDependenciesProvider.get();
             // Both optional fields always start empty here; nothing in this class fills them.
-            app.primaryOptional = Optional.empty();
-            app.secondaryOptional = Optional.empty();
+            app.qqLoginPlugin = Optional.empty();
+            app.weChatLoginPlugin = Optional.empty();
         }
         super.onCreate();
     }

@@ -29,7 +29,7 @@ object AdConfig {
      */
     fun LifecycleOwner.showRewardAd(keyName: String, onReward: (Boolean) -> Unit) {
         val configMap = AppConstants.configMap
-        AppContext.instance().adManager().showReward(this, keyName, onReward)
+        AppContext.instance().adManager().showRewardVideo(this, keyName, onReward)
     }
 
     /**
@@ -37,12 +37,12 @@ object AdConfig {
      */
     fun LifecycleOwner.showNativeAd(keyName: String, container: ViewGroup? = null) {
         val configMap = AppConstants.configMap
-        AppContext.instance().adManager().showNative(this, keyName, container)
+        AppContext.instance().adManager().showFeedAd(this, keyName, container)
     }
 
     fun LifecycleOwner.showInterstitialAutoAd(keyName: String) {
         val configMap = AppConstants.configMap
-        AppContext.instance().adManager().showInterstitial(this, keyName)
+        AppContext.instance().adManager().showInterstitialAd(this, keyName)
     }
 
 

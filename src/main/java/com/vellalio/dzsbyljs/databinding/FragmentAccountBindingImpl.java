@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.package_.AddAccountClickListener;
 import com.ads.package_.ClickCallback;
-import com.ads.package_.ClickCallbackListener;
+import com.ads.package_.CallbackClickListener;
 import com.ads.package_.MessageBuilder;
 import com.ads.package_.MonthlyAccountViewModel;
 import com.ads.package_.SelectMonthClickListener;
@@ -21,7 +21,7 @@ import com.ads.package_.ViewExtensions;
  * owns one bit in mDirtyFlags (see the flag mapping at the end), and executeBindings only
  * refreshes the views whose mask contains a set bit.
  */
-public class FragmentAccountBindingImpl extends FragmentAccountBinding implements ClickCallbackListener {
+public class FragmentAccountBindingImpl extends FragmentAccountBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,7 +93,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         this.recycler.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallback(this, 1);
+        mCallback9 = new CallbackClickListener(this, 1);
         // This comes last so that mCallback9 already exists when the first bind attaches it under
         // flag 0x80.
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.ads.package_.Accumulation2ViewModel
 import com.ads.package_.ClickCallback
-import com.ads.package_.ClickCallback2
+import com.ads.package_.CallbackClickListener
 import com.ads.package_.LayoutIds
 import com.ads.package_.ReflectUtils
 import com.ads.package_.ToastUtils
@@ -312,7 +312,7 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
         this.unitDepositEt.setTag(null)
         setRootTag(root)
         // The only click callback here, so _internalCallbackOnClick ignores its sourceId.
-        mCallback1 = ClickCallback2(this, 1)
+        mCallback1 = CallbackClickListener(this, 1)
         invalidateAll()
     }
 }

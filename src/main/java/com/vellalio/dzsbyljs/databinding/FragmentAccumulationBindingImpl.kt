@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.ads.package_.AccumulationViewModel
 import com.ads.package_.ClickCallback
-import com.ads.package_.ClickCallback2
+import com.ads.package_.CallbackClickListener
 import com.ads.package_.LayoutIds
 import com.ads.package_.ReflectUtils
 import com.ads.package_.ToastUtils
@@ -310,7 +310,7 @@ class FragmentAccumulationBindingImpl private constructor(bindingComponent: Data
         this.unitDepositEt.setTag(null)
         setRootTag(root)
         // Only one click callback exists here, so the sourceId of 1 is not checked on click.
-        mCallback6 = ClickCallback2(this, 1)
+        mCallback6 = CallbackClickListener(this, 1)
         invalidateAll()
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ads.package_.BaseFragment;
 import com.ads.package_.CalculateViewModel;
 import com.ads.package_.ClickCallback;
-import com.ads.package_.ClickCallbackListener;
+import com.ads.package_.CallbackClickListener;
 import com.ads.package_.MessageBuilder;
 import com.ads.package_.ViewExtensions;
 import com.ads.package_.ViewIds;
@@ -30,7 +30,7 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.TaxDonutChartView;
  * The title, after-tax income and center text come from viewModel.result. Both clickable views
  * close the page's activity.
  */
-public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultBinding implements ClickCallbackListener {
+public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,8 +89,8 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
         this.mboundView5.setTag(null);
         setRootTag(root);
         // source ids 1 and 2 are dispatched to _internalCallbackOnClick
-        mCallback7 = new ClickCallback(this, 1);
-        mCallback8 = new ClickCallback(this, 2);
+        mCallback7 = new CallbackClickListener(this, 1);
+        mCallback8 = new CallbackClickListener(this, 2);
         // Replaces the all-ones start value with flag 3 alone. That is enough because both blocks
         // in executeBindings test flag 3.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ads.package_.AppUtils;
 import com.ads.package_.ClickCallback;
-import com.ads.common.package_.ClickCallbackListener;
+import com.ads.package_.CallbackClickListener;
 import com.ads.package_.MedicineViewModel;
 import com.ads.package_.ViewExtensions;
 import com.vellalio.dzsbyljs.data.bean.MedicineBean;
@@ -23,7 +23,7 @@ import java.util.List;
  * Binds the medicine list screen. It swaps a placeholder and the list by list size and sends both
  * add controls to the page.
  */
-public class FragmentMedicineBindingImpl extends FragmentMedicineBinding implements ClickCallbackListener {
+public class FragmentMedicineBindingImpl extends FragmentMedicineBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public class FragmentMedicineBindingImpl extends FragmentMedicineBinding impleme
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new ClickCallback(this, 1);
-        mCallback20 = new ClickCallback(this, 2);
+        mCallback19 = new CallbackClickListener(this, 1);
+        mCallback20 = new CallbackClickListener(this, 2);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.common.package_.CallbackOnClickListener;
+import com.ads.package_.CallbackClickListener;
 import com.ads.package_.ClickCallback;
 import com.ads.package_.ColorResources;
 import com.ads.package_.SharedViewModel;
@@ -114,8 +114,8 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
         this.startCalculate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new CallbackOnClickListener(this, 2);
-        mCallback10 = new CallbackOnClickListener(this, 1);
+        mCallback11 = new CallbackClickListener(this, 2);
+        mCallback10 = new CallbackClickListener(this, 1);
         // Sets the full-rebind bit so the first pass fills every view and installs every listener.
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.common.base.package_.ToastUtils
+import com.ads.package_.ToastUtils
 import com.ads.package_.LayoutIds
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.ColorResources

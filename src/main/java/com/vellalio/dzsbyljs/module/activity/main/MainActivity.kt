@@ -5,7 +5,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.ads.package_.AdapterProvider
-import com.ads.shared.package_.BaseActivity
+import com.t853546974.base.base.BaseMainActivity
 import com.ads.package_.ViewIds
 import com.vellalio.dzsbyljs.data.AdConfig
 import com.vellalio.dzsbyljs.databinding.ActivityMainBinding
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 使用ViewBinding和Hilt依赖注入
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(),
+class MainActivity : BaseMainActivity<ActivityMainBinding>(),
     RadioGroup.OnCheckedChangeListener {
 
     companion object {
@@ -36,9 +36,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val (tag, create) = when (checkedId) {
-            ViewIds.radio_1 -> "HomeFragment" to AdapterProvider(8)
-            ViewIds.radio_2 -> "ConverterHomeFragment" to AdapterProvider(9)
-            ViewIds.radio_3 -> "MineFragment" to AdapterProvider(10)
+            ViewIds.radio_1 -> "HomeFragment" to AdapterProvider<Fragment>(8)
+            ViewIds.radio_2 -> "ConverterHomeFragment" to AdapterProvider<Fragment>(9)
+            ViewIds.radio_3 -> "MineFragment" to AdapterProvider<Fragment>(10)
             else -> return
         }
         // Looking up by tag reuses the fragment already in the manager, so switching tabs never

@@ -13,7 +13,7 @@ import com.ads.package_.DrawableIds
 import com.ads.package_.InputDialogHelper
 import com.ads.package_.LayoutIds
 import com.ads.package_.TextInputAction
-import com.common.core.package_.ToastUtils
+import com.ads.package_.ToastUtils
 import com.ads.package_.UnitConverter
 import com.vellalio.dzsbyljs.databinding.FragmentConverterUnitBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,7 +10,7 @@ import com.ads.package_.AdapterProvider
 import com.ads.package_.BindingListAdapter
 import com.ads.package_.CallbackObserver
 import com.ads.package_.DimensionUtil
-import com.app.common.package_.MultiListener
+import com.ads.package_.MultiAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.vellalio.dzsbyljs.data.AdConfig
 import com.vellalio.dzsbyljs.databinding.FragmentAddMedicineBinding
@@ -41,7 +41,7 @@ class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>
         binding.recyclerTime.addItemDecoration(
             GridSpacingItemDecoration(3, DimensionUtil.dp(10), false)
         )
-        timeListAdapter.clickListener = MultiListener(2, this)
+        timeListAdapter.clickListener = MultiAdapter(2, this)
         binding.recyclerTime.adapter = timeListAdapter
 
         // Observers bound to viewLifecycleOwner are dropped when the view is destroyed, so a

@@ -16,7 +16,7 @@ import com.app.common.package_.MedicineFragmentInjector;
 import com.app.common.package_.Preconditions;
 import com.app.common.package_.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import com.app.common.package_.FragmentContextWrapper;
 
 /**
  * Base for MedicineFragment only: onAttach casts this to MedicineFragment, so any other subclass

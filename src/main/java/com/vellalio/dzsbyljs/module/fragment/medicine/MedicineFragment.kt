@@ -11,7 +11,7 @@ import com.ads.package_.BindingListAdapter
 import com.ads.package_.LiveDataObserver
 import com.ads.package_.MedicineLoadCoroutine
 import com.ads.package_.MedicineViewModel
-import com.app.common.package_.MultiListener
+import com.ads.package_.MultiAdapter
 import com.ads.package_.RecyclerViewHelper
 import com.ads.package_.ViewIds
 import com.vellalio.dzsbyljs.databinding.FragmentMedicineBinding
@@ -31,7 +31,7 @@ class MedicineFragment : Hilt_MedicineFragment<FragmentMedicineBinding>() {
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Child views of an item whose clicks are forwarded to the click listener
         medicineListAdapter.clickIds = mutableListOf(ViewIds.fl_delete, ViewIds.ll_item)
-        medicineListAdapter.clickListener = MultiListener(18, this)
+        medicineListAdapter.clickListener = MultiAdapter(18, this)
         binding.recyclerView.adapter = medicineListAdapter
 
         // The list loads here and again in onResume, so the first display triggers two loads.

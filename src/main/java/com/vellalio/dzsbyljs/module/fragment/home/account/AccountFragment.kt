@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ads.package_.AccountItemClickHandler
+import com.ads.package_.MultiAdapter
 import com.ads.package_.AccountUpdateHandler
 import com.ads.package_.AdapterProvider
 import com.ads.package_.BaseBindingFragment
@@ -39,8 +39,8 @@ class AccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
         binding.recycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         // Only clicks on these child view ids reach the child click listener.
-        adapter.childClickViewIds = mutableListOf(R.id.fl_delete, R.id.ll_item)
-        adapter.onItemChildClickListener = AccountItemClickHandler(1, this)
+        adapter.clickIds = mutableListOf(R.id.fl_delete, R.id.ll_item)
+        adapter.clickListener = MultiAdapter(1, this)
         binding.recycler.adapter = adapter
         //刷新一下当前页面的数据
         viewModel.accounts.value = viewModel.getAccountsForMonth()

@@ -97,6 +97,6 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
         chargeEt.setSelection(i ?: 0)
     }
 
-    override fun shouldShowAd(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
 }

@@ -19,7 +19,7 @@ import com.vellalio.dzsbyljs.databinding.FragmentCalculateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CalculateFragment : BaseFragment<FragmentCalculateBinding>() {
+class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
 
     val viewModel by viewModels<CalculateViewModel2>()
 

@@ -9,11 +9,10 @@ import com.ads.package_.CalculateViewModel
 import com.ads.package_.DrawableIds
 import com.vellalio.dzsbyljs.BR
 import com.vellalio.dzsbyljs.databinding.FragmentCalculateResultBinding
-import com.vellalio.dzsbyljs.framework.public_.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CalculateResultFragment : BaseFragment<FragmentCalculateResultBinding>() {
+class CalculateResultFragment : Hilt_CalculateResultFragment<FragmentCalculateResultBinding>() {
 
     /**
      * Scoped to this fragment, so the result comes from this fragment's own ViewModel instance.

@@ -16,7 +16,7 @@ import com.app.common.package_.GetContextFix;
 import com.app.common.package_.Preconditions;
 import com.app.common.package_.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import com.app.common.package_.FragmentContextWrapper;
 
 /**
  * Base for CalculateResultFragment only: onAttach casts this to CalculateResultFragment, so

@@ -16,7 +16,7 @@ import com.app.common.package_.PensionFragmentInjector;
 import com.app.common.package_.Preconditions;
 import com.app.common.package_.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import com.app.common.package_.FragmentContextWrapper;
 
 /**
  * Base for PensionFragment only: onAttach casts this to PensionFragment, so any other subclass

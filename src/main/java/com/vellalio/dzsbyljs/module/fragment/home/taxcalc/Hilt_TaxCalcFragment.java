@@ -16,7 +16,7 @@ import com.app.common.package_.Preconditions;
 import com.app.common.package_.TaxCalcFragmentInjector;
 import com.app.common.package_.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import com.app.common.package_.FragmentContextWrapper;
 
 /**
  * Base for TaxCalcFragment only: onAttach casts this to TaxCalcFragment, so any other subclass

@@ -1,0 +1,8 @@
+package com.app.common.package_
+
+object Preconditions {
+    @JvmStatic
+    fun checkState(expression: Boolean, errorMessage: String) {
+        check(expression) { errorMessage }
+    }
+}
