@@ -25,7 +25,7 @@ class StreamCancelTask private constructor(
      * Both kinds reset the stream with CANCEL and then drop it from the map; -1 means no
      * reschedule.
      */
-    override fun execute(): Long {
+    override fun runOnce(): Long {
         return when (kind) {
             0 -> {
                 connection.listener.javaClass

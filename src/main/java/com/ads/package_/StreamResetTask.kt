@@ -16,7 +16,7 @@ class StreamResetTask(
      * Kind 0 only forgets the stream. Other kinds send the reset, and an I/O error fails the whole
      * connection.
      */
-    override fun execute(): Long = when (kind) {
+    override fun runOnce(): Long = when (kind) {
         0 -> {
             connection.listener.javaClass
             synchronized(connection) {
