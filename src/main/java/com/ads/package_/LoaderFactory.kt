@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * A factory of [DataLoader]s.
+ */
+interface LoaderFactory

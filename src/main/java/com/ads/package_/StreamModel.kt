@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * The model whose data is streamed by [StreamLoader].
+ */
+class StreamModel
