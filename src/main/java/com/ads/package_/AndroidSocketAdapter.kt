@@ -9,6 +9,8 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 
+import okhttp3.Protocol
+
 /**
  * Android 10 (Q)以上版本的[SocketAdapter]
  */

@@ -8,6 +8,9 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 
+import okhttp3.Protocol
+import okhttp3.internal.tls.CertificateChainCleaner
+
 class SslPlatformProvider: SocketPlatform(0) {
     /**
      * Order matters: every lookup below takes the first adapter that accepts the socket or
@@ -35,7 +38,7 @@ class SslPlatformProvider: SocketPlatform(0) {
         return super.buildCertificateCleaner(trustManager)
     }
 
-    override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<*>) {
+    override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Does nothing when no adapter accepts the socket, so the handshake proceeds without
         // protocol negotiation.
         providers.find { it.isSocketSupported(sslSocket) }?.setProtocols(sslSocket, hostname, protocols)

@@ -4,14 +4,14 @@ import javax.net.ssl.SSLSocket
 
 class TlsSpecProvider : TlsSpec {
 
-  override fun isCompatible(sslSocket: SSLSocket): Boolean {
+  override fun matchesSocket(sslSocket: SSLSocket): Boolean {
     val supported = SecurityPlatform.isSupported
     SecurityPlatformCheck.verify()
     // Unless verify throws, the result is always false.
     return false
   }
 
-  override fun createSocketAdapter(sslSocket: SSLSocket): TlsSocketAdapter {
+  override fun create(sslSocket: SSLSocket): SocketAdapter {
     return FallbackProvider()
   }
 }

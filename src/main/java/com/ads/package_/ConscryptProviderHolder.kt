@@ -1,0 +1,5 @@
+package com.ads.package_
+
+object ConscryptProviderHolder {
+    val provider: TlsSpec = ConscryptSocketAdapter()
+}
