@@ -1,6 +1,7 @@
 package com.ads.package_
 
 import android.widget.Toast
+import okhttp3.internal.toCanonicalHost
 
 /**
  * Short toasts from any owner ContextUtils knows (fragment, activity, view, context).
@@ -13,4 +14,11 @@ object ToastUtils {
 
     @JvmStatic
     fun showToast(owner: Any?, text: CharSequence) = show(owner, text)
+
+    /**
+     * The host in the form certificates are matched against (okhttp's canonical host), or null
+     * when it is not a valid host name or address.
+     */
+    @JvmStatic
+    fun toCanonicalHost(host: String): String? = host.toCanonicalHost()
 }
