@@ -56,7 +56,7 @@ object AppUtils {
                 || isContinuationByte(byte2)
                 || isContinuationByte(byte3)
         ) {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
         val codePoint = ((byte0.toInt() and 7) shl 18) or ((byte1.toInt() and 0x3f) shl 12) or ((byte2.toInt() and 0x3f) shl 6) or (byte3.toInt() and 0x3f)
         // 0xD7C0 is 0xD800 minus 0x10000 >> 10, so no separate subtraction is needed. For U+1F600
@@ -77,7 +77,7 @@ object AppUtils {
     fun decodeTwoBytes(byte0: Byte, byte1: Byte, resultArr: CharArray, resultPos: Int) {
         // -62 is 0xC2; lead bytes 0xC0 and 0xC1 could only encode overlong forms.
         if (byte0 < -62 || isContinuationByte(byte1)) {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
         resultArr[resultPos] = (((byte0.toInt() and 0x1f) shl 6) or (byte1.toInt() and 0x3f)).toChar()
     }
@@ -92,7 +92,7 @@ object AppUtils {
                 || (byte0.toInt() == -19 && byte1 >= -96)
                 || isContinuationByte(byte2)
         ) {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
         resultArr[resultPos] = (((byte0.toInt() and 0xf) shl 12) or ((byte1.toInt() and 0x3f) shl 6) or (byte2.toInt() and 0x3f)).toChar()
     }

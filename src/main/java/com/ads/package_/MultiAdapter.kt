@@ -9,7 +9,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -347,7 +346,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         }
     }
 
-    override fun build(registry: LoaderRegistry): DataLoader {
+    override fun build(registry: LoaderRegistry): DataLoader<*, *> {
         return when (kind) {
             7 -> IndexedLoader(1, target as LoaderSupport)
             else -> CachedUrlLoader(target as MultiAdapter)
@@ -383,6 +382,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     }
 
     override fun construct(): Any {
+        if (kind == 11) return ApplicationComponentImpl(target as android.app.Application)
         val ctor = (target as Constructor<*>)
         try {
             return ctor.newInstance();
@@ -455,11 +455,11 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             val message = key as BaseMessage
             // Serialize the key into an exactly sized buffer
             val value: ArrayByteString = try {
-                val sizedBuilder: SizedOutputBuilder = ByteString.newCodedBuilder(
-                    (message as com.google.crypto.tink.shaded.protobuf.f).a(null)
+                val sizedBuilder: SizedOutputBuilder = SizedOutputBuilder(
+                    message.serializedSize(null)
                 )
                 val output = sizedBuilder.output
-                (message as com.google.crypto.tink.shaded.protobuf.f).x(output)
+                message.writeTo(output)
                 val written = sizedBuilder.output
                 // The buffer was sized from the message's own size calculation. Unused space means
                 // the size and the bytes written disagree, so this fails rather than return padded

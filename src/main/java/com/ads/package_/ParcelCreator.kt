@@ -9,6 +9,7 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.ResultRow
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.ResultSection
 import com.t853546974.commonbase.bean.MemberUserInfo
 import com.t853546974.commonbase.plugin.login.ILoginPlugin
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * type selects the class read: 0 CalculationResult, 1 ChartSlice, 2 MemberUserInfo, 3 ResultRow,
@@ -49,12 +50,12 @@ class ParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                     // Each list is a count followed by that many entries. A zero or negative count
                     // reads none.
                     repeat(`in`.readInt()) {
-                        add(ChartSlice.CREATOR.createFromParcel(`in`))
+                        add(parcelableCreator<ChartSlice>().createFromParcel(`in`))
                     }
                 },
                 buildList {
                     repeat(`in`.readInt()) {
-                        add(ResultSection.CREATOR.createFromParcel(`in`))
+                        add(parcelableCreator<ResultSection>().createFromParcel(`in`))
                     }
                 }
             )
@@ -74,7 +75,7 @@ class ParcelCreator(val type: Int) : Parcelable.Creator<Any> {
             else -> ResultSection(`in`.readString().orEmpty(), `in`.readDouble(), buildList {
                 // The trailing int is read after the rows, and any non-zero value means true.
                 repeat(`in`.readInt()) {
-                    add(ResultRow.CREATOR.createFromParcel(`in`))
+                    add(parcelableCreator<ResultRow>().createFromParcel(`in`))
                 }
             }, `in`.readInt() != 0)
         }

@@ -10,7 +10,12 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.AppCompatImageView
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.widget.QMUILoadingView
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 
 import okhttp3.Protocol
@@ -47,34 +52,29 @@ class TipDialogBuilder {
         this.message = tipWord
     }
 
-    fun build(shouldCanceledOnTouchOutside: Boolean): CoroutineScopeValue {
+    fun build(shouldCanceledOnTouchOutside: Boolean): QMUITipDialog {
         // In mode 1 target is a Protocol and this cast fails, so build is only for the Context
         // constructor.
-        val tipDialog = CoroutineScopeValue(`target` as Context?, StyleIds.QMUI_TipDialog)
+        val tipDialog = QMUITipDialog(`target` as Context?, StyleIds.QMUI_TipDialog)
         // Touching outside never cancels; the argument only controls cancelling through
         // setCancelable.
         tipDialog.setCanceledOnTouchOutside(false)
         tipDialog.setCancelable(shouldCanceledOnTouchOutside)
 
-        val skinRegistry = tipDialog.skinRegistry
-        if (skinRegistry != null) {
-            skinRegistry.unregister(tipDialog)
-        }
-        tipDialog.skinRegistry = null
-        tipDialog.isShowing
+        tipDialog.setSkinManager(null)
         val context = tipDialog.getContext()
-        val view: ViewGroup = TipDialogContentView(context)
+        val view: ViewGroup = QMUITipDialogView(context)
         // One attribute set serves every child view; it is cleared before reuse and released after
         // the views are built.
-        val skinManager = SkinAttributes.acquire()
+        val skinManager = QMUISkinValueBuilder.acquire()
         // NOTHING and any unlisted type add no icon view.
         if (tipType == TIP_DIALOG_ICON_TYPE_LOADING) {
 
             val loadingView = QMUILoadingView(context, null)
-            loadingView.setColor(AppContext.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_loading_color))
-            loadingView.setSize(AppContext.getAttrDimen(context, AttrIds.qmui_tip_dialog_loading_size))
-            skinManager.values["tintColor"] = AttrIds.qmui_skin_support_tip_dialog_loading_color.toString()
-            SkinUtils.applySkin(loadingView, skinManager)
+            loadingView.setColor(QMUIResHelper.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_loading_color))
+            loadingView.setSize(QMUIResHelper.getAttrDimen(context, AttrIds.qmui_tip_dialog_loading_size))
+            skinManager.tintColor(AttrIds.qmui_skin_support_tip_dialog_loading_color)
+            QMUISkinHelper.setSkinValue(loadingView, skinManager)
             val loadingLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.addView(loadingView, loadingLayoutParams)
         } else if (tipType == TIP_DIALOG_ICON_TYPE_SUCCESS || tipType == TIP_DIALOG_ICON_TYPE_ERROR || tipType == TIP_DIALOG_ICON_TYPE_INFO) {
@@ -82,22 +82,22 @@ class TipDialogBuilder {
             val iconView = AppCompatImageView(context)
             skinManager.clear()
             // The drawable and its skin source use the same attribute for each icon type.
-            val iconDrawable: Drawable = if (tipType == TIP_DIALOG_ICON_TYPE_SUCCESS) {
-                AppContext.getAttrDrawable(context, AttrIds.qmui_skin_support_tip_dialog_icon_success_src, context.theme).also {
-                    skinManager.setSrc(AttrIds.qmui_skin_support_tip_dialog_icon_success_src)
+            val iconDrawable: Drawable? = if (tipType == TIP_DIALOG_ICON_TYPE_SUCCESS) {
+                QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_success_src).also {
+                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_success_src)
                 }
             } else if (tipType == TIP_DIALOG_ICON_TYPE_ERROR) {
-                AppContext.getAttrDrawable(context, AttrIds.qmui_skin_support_tip_dialog_icon_error_src, context.theme).also {
-                    skinManager.setSrc(AttrIds.qmui_skin_support_tip_dialog_icon_error_src)
+                QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_error_src).also {
+                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_error_src)
                 }
             } else {
-                AppContext.getAttrDrawable(context, AttrIds.qmui_skin_support_tip_dialog_icon_info_src, context.theme).also {
-                    skinManager.setSrc(AttrIds.qmui_skin_support_tip_dialog_icon_info_src)
+                QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_info_src).also {
+                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_info_src)
                 }
             }
             iconView.setImageDrawable(iconDrawable)
 
-            SkinUtils.applySkin(iconView, skinManager)
+            QMUISkinHelper.setSkinValue(iconView, skinManager)
             val iconLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.addView(iconView, iconLayoutParams)
         }
@@ -110,18 +110,18 @@ class TipDialogBuilder {
             messageView.gravity = Gravity.CENTER
             // The dimension is read in pixels, so the unit must be PX to avoid scaling it a second
             // time.
-            messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppContext.getAttrDimen(context, AttrIds.qmui_tip_dialog_text_size).toFloat())
-            messageView.setTextColor(AppContext.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_text_color))
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, QMUIResHelper.getAttrDimen(context, AttrIds.qmui_tip_dialog_text_size).toFloat())
+            messageView.setTextColor(QMUIResHelper.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_text_color))
             messageView.text = message
 
             skinManager.clear()
-            skinManager.values["textColor"] = AttrIds.qmui_skin_support_tip_dialog_text_color.toString()
-            SkinUtils.applySkin(messageView, skinManager)
+            skinManager.textColor(AttrIds.qmui_skin_support_tip_dialog_text_color)
+            QMUISkinHelper.setSkinValue(messageView, skinManager)
 
             val messageLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Any type except NOTHING gets the margin, including unlisted types that add no icon.
             if (tipType != TIP_DIALOG_ICON_TYPE_NOTHING) {
-                messageLayoutParams.topMargin = AppContext.getAttrDimen(context, AttrIds.qmui_tip_dialog_text_margin_top)
+                messageLayoutParams.topMargin = QMUIResHelper.getAttrDimen(context, AttrIds.qmui_tip_dialog_text_margin_top)
             }
             view.addView(messageView, messageLayoutParams)
         }

@@ -91,6 +91,7 @@ public abstract class ViewIds {
     public static int payment_base_mark = R.id.payment_base_mark;
     public static int pointButton = R.id.pointButton;
     public static int progress_bar = R.id.progress_bar;
+    public static int qmui_tip_content_id = R.id.qmui_tip_content_id;
     public static int radio_1 = R.id.radio_1;
     public static int radio_2 = R.id.radio_2;
     public static int radio_3 = R.id.radio_3;

@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * A URL loader that keeps the URLs it has seen in [cache] (a [MultiAdapter] holding a [SizedCache]).
+ */
+class CachedUrlLoader(val cache: MultiAdapter) : DataLoader<Any?, Any?>

@@ -1,0 +1,8 @@
+package com.ads.package_
+
+/**
+ * Work that can be cancelled.
+ */
+fun interface CancellableJob {
+    fun cancel()
+}

@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * A stored key set.
+ */
+interface KeyMessage : ProtoMessage

@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * An object a [KeyedWeakReference] can point at.
+ */
+interface ReferentTarget
