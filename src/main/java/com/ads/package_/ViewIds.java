@@ -95,6 +95,7 @@ public abstract class ViewIds {
     public static int radio_1 = R.id.radio_1;
     public static int radio_2 = R.id.radio_2;
     public static int radio_3 = R.id.radio_3;
+    public static int radio_group = R.id.radio_group;
     public static int recyclerConverter = R.id.recyclerConverter;
     public static int recyclerTime = R.id.recyclerTime;
     public static int recyclerUnits = R.id.recyclerUnits;
