@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.splashad.api.ATSplashAd
 import com.baidu.mobads.sdk.api.BDAdConfig
 import com.vellalio.dzsbyljs.App
-import com.app.base.base.BaseSplashActivity
+import com.t853546974.base.base.BaseSplashActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -46,21 +46,21 @@ class AdManager : AppDependencies {
     }
 
     override fun startSplashFlow(baseSplashActivity: BaseSplashActivity) {
-        baseSplashActivity.lifecycleScope.launch(block = SplashAdLoader2(baseSplashActivity, null))
+        baseSplashActivity.lifecycleScope.launch { SplashAdLoader2(baseSplashActivity).load(this) }
     }
 
     override fun showSplashAd(baseSplashActivity: BaseSplashActivity) {
-        // With no placement IDs the splash screen finishes at once rather than waiting for an ad.
+        // With no placement IDs the main screen follows at once rather than waiting for an ad.
         // Only the first ID is ever used.
-        if (baseSplashActivity.getSplashPlacementIds().size == 0) {
-            baseSplashActivity.finish()
+        if (baseSplashActivity.getAdUnitIds().size == 0) {
+            baseSplashActivity.navigateToMain()
             return
         }
         // the listener reads the ad back through this reference once it is created
         val splashAdRef = Ref.ObjectRef<ATSplashAd>()
         val splashAd = ATSplashAd(
             baseSplashActivity,
-            baseSplashActivity.getSplashPlacementIds()[0],
+            baseSplashActivity.getAdUnitIds()[0],
             SplashAdListener(baseSplashActivity, splashAdRef, baseSplashActivity),
             5000
         )
@@ -79,7 +79,7 @@ class AdManager : AppDependencies {
         // A cached ad is shown straight away. Otherwise this branch only starts a load and shows
         // nothing itself.
         if (splashAd.isAdReady) {
-            splashAdRef.element.show(baseSplashActivity, baseSplashActivity.getSplashContainer())
+            splashAdRef.element.show(baseSplashActivity, baseSplashActivity.getAdContainer())
         } else {
             splashAdRef.element.loadAd()
         }
@@ -147,15 +147,14 @@ class AdManager : AppDependencies {
         if (AdManager.isSwitchOn(keyName)) {
             // The block runs only while the owner is at least RESUMED and is suspended when it
             // drops below that. When the switch is off, nothing happens.
-            lifecycleOwner.lifecycleScope.launchWhenResumed(
+            lifecycleOwner.lifecycleScope.launchWhenResumed {
                 NativeAdLoadLambda(
                     group,
                     lifecycleOwner,
                     adCodeId,
                     this@AdManager,
-                    null
-                )
-            )
+                )()
+            }
         }
     }
 
@@ -178,12 +177,12 @@ class AdManager : AppDependencies {
 
     override fun registerMatchCallback(
         app: App,
-        list: Set<*>,
-        matchCallback: MatchCallback
+        list: Set<Class<*>>,
+        matchCallback: ActivityAction
     ) {
         // The callbacks are registered for every activity in the app, not only the current one.
         app.registerActivityLifecycleCallbacks(
-            ActivityMatchCallbacks(
+            ActivityFragmentRegistrar(
                 list,
                 matchCallback
             )

@@ -36,7 +36,7 @@ import androidx.appcompat.widget.Toolbar
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-object AppCompatViewFactory:FunctionReferenceImpl(3, ThemeUtils::class.java, "instantiateThemeAttrStyledAppCompatView", "instantiateThemeAttrStyledAppCompatView(Ljava/lang/Class;Landroid/content/Context;I)Landroid/view/View;", 1), Function3<Class<*>,Context,Int,View?> {
+object AppCompatViewFactory:FunctionReferenceImpl(3, ThemeUtils::class.java, "instantiateThemeAttrStyledAppCompatView", "instantiateThemeAttrStyledAppCompatView(Ljava/lang/Class;Landroid/content/Context;I)Landroid/view/View;", 1), Function3<Class<*>,Context,Int,Any?> {
     /**
      * Returns null when the context's theme lacks the required attributes, or for any class not
      * listed, so callers need their own fallback.

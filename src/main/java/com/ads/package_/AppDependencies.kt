@@ -23,5 +23,5 @@ interface AppDependencies {
 
     fun initAdNetworks(context: AppConstants, adAppId: String)
 
-    fun registerMatchCallback(app: App, list: Set<*>, matchCallback: MatchCallback)
+    fun registerMatchCallback(app: App, list: Set<Class<*>>, matchCallback: ActivityAction)
 }

@@ -17,7 +17,7 @@ class DeviceIdLoader {
             // cached token.
             delay(0x14L)
             val ctx = AppContext.instance
-            id = AppUtils.getCachedId(ctx) ?: AppUtils.getCachedToken()
+            id = AppUtils.getCachedId(ctx).ifEmpty { AppUtils.getCachedToken() }
             DeviceInfo.deviceId = id
         }
         // Reached only after cancellation, so this may still be empty.

@@ -29,7 +29,7 @@ class NativeAdLoadLambda(
         val realContainer: ViewGroup? = container
             ?: when (owner) {
                 is Activity -> owner.findViewById<ViewGroup>(
-                    R.id.native_ad_view
+                    ViewIds.native_ad_view
                 )
 
                 else -> {
@@ -39,7 +39,7 @@ class NativeAdLoadLambda(
                         else -> throw IllegalStateException("$owner 无法获取根布局")
                     }
                     root.findViewById<ViewGroup>(
-                        R.id.native_ad_view
+                        ViewIds.native_ad_view
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package com.ads.package_
 
 import androidx.lifecycle.whenResumed
+import com.anythink.splashad.api.ATSplashAd
 import com.t853546974.base.base.BaseSplashActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -10,13 +11,13 @@ import kotlinx.coroutines.awaitAll
 class SplashAdLoader2(private val activity: BaseSplashActivity) {
 
     suspend fun load(scope: CoroutineScope) {
-        val names = activity.getSplashPlacementIds()
+        val names = activity.getAdUnitIds()
         // The index is the position in the full placement list, taken before filtering.
         val filtered = names.filterIndexed { index, _ -> activity.isPlacementEnabled(index) }
         // All placements load concurrently, and null results are dropped after all finish.
         val deferredAds = filtered.map { placementId ->
             scope.async {
-                SplashAdLoader(activity, placementId).load()
+                SplashAdLoader(activity, placementId).loadAd() as ATSplashAd?
             }
         }
         val ads = deferredAds.awaitAll().filterNotNull()
@@ -30,7 +31,7 @@ class SplashAdLoader2(private val activity: BaseSplashActivity) {
             val lifecycle = activity.lifecycle
             // Showing waits for the resumed state, so a backgrounded splash pauses the sequence.
             lifecycle.whenResumed {
-                SplashAdShower(ad, activity).show()
+                SplashAdShower.show(ad, activity)
             }
             done.await()
         }

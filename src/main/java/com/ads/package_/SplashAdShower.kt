@@ -7,7 +7,7 @@ object SplashAdShower {
 
     fun show(ad: ATSplashAd, activity: BaseSplashActivity) {
         // The ad renders into the view returned by activity.adContainer().
-        ad.show(activity, activity.adContainer());
+        ad.show(activity, activity.getAdContainer());
     }
 
 }

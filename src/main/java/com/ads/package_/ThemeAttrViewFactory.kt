@@ -24,7 +24,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 object ThemeAttrViewFactory :FunctionReferenceImpl(3,ViewConstructorCache::class.java,
 "instantiateThemeAttrStyledView",
-"instantiateThemeAttrStyledView(Ljava/lang/Class;Landroid/content/Context;I)Landroid/view/View;",1), Function3<Class<*>,Context,Int,View> {
+"instantiateThemeAttrStyledView(Ljava/lang/Class;Landroid/content/Context;I)Landroid/view/View;",1), Function3<Class<*>,Context,Int,Any?> {
     /**
      * Builds a view with no XML attributes, so all styling comes from the theme attribute passed
      * as defStyleAttr.

@@ -45,5 +45,15 @@ object AdConfig {
         AppContext.instance().adManager().showInterstitialAd(this, keyName)
     }
 
+    /**
+     * The same calls with the owner as the first argument, for callers outside with(AdConfig).
+     */
+    @JvmName("showNativeAdOn")
+    fun showNativeAd(owner: LifecycleOwner, keyName: String, container: ViewGroup? = null) =
+        owner.showNativeAd(keyName, container)
+
+    @JvmName("showInterstitialAutoAdOn")
+    fun showInterstitialAutoAd(owner: LifecycleOwner, keyName: String) = owner.showInterstitialAutoAd(keyName)
+
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.ads.shared.package_.BaseSplashActivity
+import com.t853546974.base.base.BaseSplashActivity
 import com.ads.package_.ContextUtils
 import com.ads.package_.LayoutIds
 import com.ads.package_.SplashProgressLoop
@@ -59,7 +59,7 @@ class SplashActivity : BaseSplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch(block = SplashProgressLoop(this, null))
+        lifecycleScope.launch { SplashProgressLoop(this@SplashActivity).run(this) }
     }
 
 }
