@@ -59,6 +59,7 @@ public final class PlaceholderAd {
             onClosed.run();
         });
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         MAIN.postDelayed(timeUp, SHOW_MILLIS);
         return dialog;
     }
