@@ -7,7 +7,10 @@ import com.vellalio.dzsbyljs.R;
  */
 public abstract class LayoutIds {
     public static int activity_main = R.layout.activity_main;
+    public static int activity_privacy_list = R.layout.activity_privacy_list;
+    public static int activity_refund = R.layout.activity_refund;
     public static int activity_splash = R.layout.activity_splash;
+    public static int activity_web = R.layout.activity_web;
     public static int calulator_layout = R.layout.calulator_layout;
     public static int dialog_converter_currency = R.layout.dialog_converter_currency;
     public static int dialog_converter_text_input = R.layout.dialog_converter_text_input;
@@ -15,6 +18,7 @@ public abstract class LayoutIds {
     public static int dialog_date_select = R.layout.dialog_date_select;
     public static int dialog_delete = R.layout.dialog_delete;
     public static int dialog_list_shoose = R.layout.dialog_list_shoose;
+    public static int dialog_refund = R.layout.dialog_refund;
     public static int dialog_tax_keyboard = R.layout.dialog_tax_keyboard;
     public static int dialog_title = R.layout.dialog_title;
     public static int dialog_year_month_select = R.layout.dialog_year_month_select;
@@ -27,10 +31,12 @@ public abstract class LayoutIds {
     public static int fragment_age_result = R.layout.fragment_age_result;
     public static int fragment_calculate = R.layout.fragment_calculate;
     public static int fragment_calculate_result = R.layout.fragment_calculate_result;
+    public static int fragment_contact_us = R.layout.fragment_contact_us;
     public static int fragment_converter_amount_cn = R.layout.fragment_converter_amount_cn;
     public static int fragment_converter_exchange_rate = R.layout.fragment_converter_exchange_rate;
     public static int fragment_converter_home = R.layout.fragment_converter_home;
     public static int fragment_converter_unit = R.layout.fragment_converter_unit;
+    public static int fragment_feedback = R.layout.fragment_feedback;
     public static int fragment_home = R.layout.fragment_home;
     public static int fragment_medicine = R.layout.fragment_medicine;
     public static int fragment_mine = R.layout.fragment_mine;
@@ -58,6 +64,7 @@ public abstract class LayoutIds {
     public static int my_layout_date_picker_second = R.layout.my_layout_date_picker_second;
     public static int my_layout_date_picker_time = R.layout.my_layout_date_picker_time;
     public static int my_layout_date_picker_year = R.layout.my_layout_date_picker_year;
+    public static int view_menu_item = R.layout.view_menu_item;
     public static int view_select_data = R.layout.view_select_data;
     public static int view_select_tax_3 = R.layout.view_select_tax_3;
     public static int view_select_tax_4 = R.layout.view_select_tax_4;

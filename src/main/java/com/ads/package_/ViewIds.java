@@ -7,6 +7,7 @@ import com.vellalio.dzsbyljs.R;
  */
 public abstract class ViewIds {
     public static int ad_layout = R.id.ad_layout;
+    public static int alipay = R.id.alipay;
     public static int arrowChildEducation = R.id.arrowChildEducation;
     public static int arrowContinueEducation = R.id.arrowContinueEducation;
     public static int arrowElderly = R.id.arrowElderly;
@@ -19,6 +20,7 @@ public abstract class ViewIds {
     public static int btnCopy = R.id.btnCopy;
     public static int btnStart = R.id.btnStart;
     public static int cancel = R.id.cancel;
+    public static int card = R.id.card;
     public static int cardInput = R.id.cardInput;
     public static int chartLegendContainer = R.id.chartLegendContainer;
     public static int chartView = R.id.chartView;
@@ -34,6 +36,7 @@ public abstract class ViewIds {
     public static int chipInfantAverage = R.id.chipInfantAverage;
     public static int chipInfantCustom = R.id.chipInfantCustom;
     public static int chipInfantSelf = R.id.chipInfantSelf;
+    public static int contact_refund = R.id.contact_refund;
     public static int contentChildEducation = R.id.contentChildEducation;
     public static int contentContinueEducation = R.id.contentContinueEducation;
     public static int contentElderly = R.id.contentElderly;
@@ -50,6 +53,9 @@ public abstract class ViewIds {
     public static int enterButton = R.id.enterButton;
     public static int et_notes = R.id.et_notes;
     public static int et_price = R.id.et_price;
+    public static int feedback_content = R.id.feedback_content;
+    public static int feedback_phone = R.id.feedback_phone;
+    public static int feedback_submit = R.id.feedback_submit;
     public static int fiveButton = R.id.fiveButton;
     public static int fl_delete = R.id.fl_delete;
     public static int fourButton = R.id.fourButton;
@@ -90,6 +96,7 @@ public abstract class ViewIds {
     public static int payment_base_check = R.id.payment_base_check;
     public static int payment_base_mark = R.id.payment_base_mark;
     public static int pointButton = R.id.pointButton;
+    public static int progress = R.id.progress;
     public static int progress_bar = R.id.progress_bar;
     public static int radio_1 = R.id.radio_1;
     public static int radio_2 = R.id.radio_2;
@@ -145,6 +152,8 @@ public abstract class ViewIds {
     public static int tv_income = R.id.tv_income;
     public static int tv_title = R.id.tv_title;
     public static int twoButton = R.id.twoButton;
+    public static int web_view = R.id.web_view;
+    public static int wechat = R.id.wechat;
     public static int wheel_layout = R.id.wheel_layout;
     public static int wheel_view = R.id.wheel_view;
     public static int zeroButton = R.id.zeroButton;

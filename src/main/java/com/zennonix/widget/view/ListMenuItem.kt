@@ -42,12 +42,11 @@ class ListMenuItem @JvmOverloads constructor(
         iconView = findViewById(ResIds.menu_icon)
         val typedArray = context.obtainStyledAttributes(attrs, ResStyleables.ListMenuItem)
         typedArray.getDrawable(ResStyleables.ListMenuItem_android_src)?.let {
-            // iconDrawable, text and showRightLayout have no backing field, so using them before
-            // their declaration is safe. An initializer added to one of them would run after this
-            // block and overwrite the value.
+            // iconDrawable has no backing field, so using it before its declaration is safe. An
+            // initializer added to it would run after this block and overwrite the value.
             iconDrawable = it
         }
-        text = typedArray.getText(ResStyleables.ListMenuItem_android_text)
+        titleView.text = typedArray.getText(ResStyleables.ListMenuItem_android_text)
         setTextSize(typedArray.getDimension(ResStyleables.ListMenuItem_android_textSize, 14f))
         titleView.setTypeface(Typeface.defaultFromStyle(typedArray.getInt(ResStyleables.ListMenuItem_android_textStyle, Typeface.NORMAL)))
         titleView.setTextColor(typedArray.getColor(ResStyleables.ListMenuItem_android_textColor, Color.parseColor("#333333")))
@@ -119,9 +118,8 @@ class ListMenuItem @JvmOverloads constructor(
             titleView.layoutParams = titleParams
             view
         }
-        // This runs after rightView is assigned, because the setter dereferences it. It defaults
-        // to visible.
-        showRightLayout = typedArray.getBoolean(ResStyleables.ListMenuItem_showRightLayout, true)
+        // This runs after rightView is assigned. It defaults to visible.
+        rightView.visibility = if (typedArray.getBoolean(ResStyleables.ListMenuItem_showRightLayout, true)) View.VISIBLE else View.GONE
         // Recycled last: no attribute may be read after this.
         typedArray.recycle()
     }

@@ -1,12 +1,14 @@
-package com.ads.package_
+package com.ads.common.package_
 
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.ads.package_.FeedbackFragment
+import com.ads.package_.contextOf
 import com.vellalio.dzsbyljs.module.fragment.mine.MineFragment
 import com.t853546974.base.base.FragmentAttachActivity
 
-class MineFragmentClickListener : View.OnClickListener {
+class MineFeedbackClickListener : View.OnClickListener {
 
     /**
      * Must be assigned before the first click, or onClick throws
@@ -15,11 +17,9 @@ class MineFragmentClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
 
     override fun onClick(view: View) {
-        val context = contextOf(fragment)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(contextOf(fragment), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        // The host activity receives the fragment class name under the key "fragmentClass".
-        bundle.putSerializable("fragmentClass", MineEntryFragment::class.java.name)
+        bundle.putSerializable("fragmentClass", FeedbackFragment::class.java.name)
         intent.putExtras(bundle)
         fragment.startActivity(intent, null)
     }
