@@ -11,9 +11,9 @@ class AgreementLinkSpan(
 ) : ClickableSpan() {
     override fun onClick(widget: View) {
         when (kind) {
-            // Kind 0 opens privacyUrl. Every other kind opens privacyPolicyUrl.
-            0 -> Navigator.openUrl(activity, PrivacyListFragment.privacyUrl)
-            else -> Navigator.openUrl(activity, PrivacyListFragment.privacyPolicyUrl)
+            // Kind 0 opens userAgreementUrl. Every other kind opens privacyPolicyUrl.
+            0 -> Navigator.openWebPage(activity, PrivacyListFragment.userAgreementUrl)
+            else -> Navigator.openWebPage(activity, PrivacyListFragment.privacyPolicyUrl)
         }
     }
 

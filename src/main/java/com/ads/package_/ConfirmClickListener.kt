@@ -9,6 +9,6 @@ class ConfirmClickListener : View.OnClickListener {
     lateinit var target: PrivacyListFragment
 
     override fun onClick(view: View) {
-        Navigator.navigate(target, PrivacyListFragment.sdkListUrl)
+        Navigator.openWebPage(target, PrivacyListFragment.sdkListUrl)
     }
 }

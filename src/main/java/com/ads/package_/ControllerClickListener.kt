@@ -11,7 +11,7 @@ class ControllerClickListener :  View.OnClickListener{
     lateinit var controller: PrivacyListFragment
 
     override fun onClick(v: View) {
-        navigateUrl(controller, PrivacyListFragment.privacyPolicyUrl)
+        Navigator.openWebPage(controller, PrivacyListFragment.privacyPolicyUrl)
     }
 
 }

@@ -13,8 +13,8 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.base.databinding.ActivityWebBinding;
-import com.app.base.page.WebActivity;
+import com.t853546974.base.databinding.ActivityWebBinding;
+import com.t853546974.base.page.WebActivity;
 
 import java.util.HashMap;
 
@@ -137,7 +137,7 @@ public final class HostWebViewClient extends WebViewClient {
             case 0: {
                 String s = webResourceRequest.getUrl().toString();
                 boolean z = true;
-                if(StringsKt.G(s, "weixin://") || StringsKt.G(s, "alipays://")) {
+                if(StringsKt.startsWith(s, "weixin://", false) || StringsKt.startsWith(s, "alipays://", false)) {
                     try {
                         // If no app handles the scheme, a toast is shown. In both cases the URL is
                         // consumed, so the WebView never tries to load it.
@@ -151,7 +151,7 @@ public final class HostWebViewClient extends WebViewClient {
                     }
                     return z;
                 }
-                if(StringsKt.G(s, "intent:")) {
+                if(StringsKt.startsWith(s, "intent:", false)) {
                     try {
                         // Flag 1 is Intent.URI_INTENT_SCHEME. Adding BROWSABLE and clearing the
                         // component and selector mean the page can only reach activities that

@@ -8,6 +8,6 @@ class OnClickHandler : View.OnClickListener {
     override fun onClick(view: View) {
         // handler must be assigned before the first click, or this throws.
         val handler = this.handler!!
-        PageNavigator.open(handler, PrivacyListFragment.personalInfoUrl)
+        Navigator.openWebPage(handler, PrivacyListFragment.personalInfoUrl)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.google.gson.Gson
+import com.vellalio.dzsbyljs.R
 import com.t853546974.base.data.bean.Apps
 import com.t853546974.base.databinding.ActivityPrivacyListBinding
 
@@ -14,12 +15,15 @@ class PrivacyListFragment : BaseBindingFragment<ActivityPrivacyListBinding>() {
      * apps, app name or channel id don't reach them.
      */
     companion object {
+        // The pages' base address is a setting (web_base_url), not a fixed host.
+        private val webBase: String = AppContext.instance().getString(R.string.web_base_url)
+
         // OU falls back to 2 when the stored "apps" entry is missing or unreadable
         @JvmField
-        val privacyUrl: String =
-            "http://203.0.113.10/user-agreement.html?OU=" + (runCatching {
+        val userAgreementUrl: String =
+            webBase + "/user-agreement.html?OU=" + (runCatching {
                 Gson().fromJson(
-                    SecurePrefsKt.getPlainPrefs(AppContext.instance()).getString("apps", null), Apps::class.java
+                    getPlainPrefs(AppContext.instance()).getString("apps", null), Apps::class.java
                 ).ou
             }.getOrNull() ?: 2) + "&productName=" + AppContext.instance().getString(StringIds.app_name) + "&appId=YOUR_APP_ID&channelId=" + AppContext.instance().channelId()
 
@@ -28,20 +32,20 @@ class PrivacyListFragment : BaseBindingFragment<ActivityPrivacyListBinding>() {
          */
         @JvmField
         val privacyPolicyUrl: String =
-            "http://203.0.113.10/privacy-policy-dynamic" + (if (AppContext.instance().qqLoginPlugin.isPresent || AppContext.instance().weChatLoginPlugin.isPresent) "_user" else "") + ".html?appId=YOUR_APP_ID&channelId=" + AppContext.instance().channelId()
+            webBase + "/privacy-policy-dynamic" + (if (AppContext.instance().qqLoginPlugin.isPresent || AppContext.instance().weChatLoginPlugin.isPresent) "_user" else "") + ".html?appId=YOUR_APP_ID&channelId=" + AppContext.instance().channelId()
 
         @JvmField
         val personalInfoUrl: String =
-            TextJoiner.join("http://203.0.113.10/personal-info-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+            MessageBuilder.join(webBase + "/personal-info-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
 
         @JvmField
         val sdkListUrl: String =
-            TextJoiner.join("http://203.0.113.10/sdk-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+            MessageBuilder.join(webBase + "/sdk-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarStyle.apply(this.requireActivity())
+        StatusBarUtils.applyStatusBarStyle(this.requireActivity())
         this.binding.setPage(this)
         // -16777216 is 0xFF000000, opaque black. A missing icon is skipped.
         this.binding.toolbar.getNavigationIcon()?.setTint(-16777216)

@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.vellalio.dzsbyljs.DataBinderMapperImpl());
-    result.add(new com.vellalio.dzsbyljs.DataBinderMapperImpl());
+    result.add(new com.t853546974.base.DataBinderMapperImpl());
     return result;
   }
 }
