@@ -54,3 +54,5 @@ object ViewExtensions {
         view.setOnClickListener { action(it) }
     }
 }
+
+fun View.setOnClick(listener: View.OnClickListener?) = ViewExtensions.setOnClick(this, listener)
