@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 object InputDialogHelper {
 
-    fun showKeyboardDialog(
+    fun show(
         fragment: BaseBindingFragment<*>,
         title: String,
         initialValue: String,

@@ -1,6 +1,7 @@
 package com.ads.package_
 
 import android.app.Dialog
+import androidx.databinding.ViewDataBinding
 import com.vellalio.dzsbyljs.databinding.DialogListShooseBinding
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
 
@@ -8,14 +9,15 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
  * 初始化月份选择滚轮对话框：填充 1~12 月，定位到当前月份，并绑定取消/确认按钮。
  */
 class MonthWheelDialogInit(
-    private val context: BindingBottomSheetDialog,
+    private val context: BindingBottomSheetDialog<*>,
     private val useStartMonth: Boolean,
     private val calculateFragment: CalculateFragment,
-) : (DialogListShooseBinding, Dialog) -> Unit {
+) : (ViewDataBinding, Dialog?) -> Unit {
     override fun invoke(
-        binding: DialogListShooseBinding,
-        dialog: Dialog,
+        listBinding: ViewDataBinding,
+        dialog: Dialog?,
     ) {
+        val binding = listBinding as DialogListShooseBinding
         binding.title = context.getString(StringIds.label_select_month)
         binding.wheelView.setData((1..12).map { "${it}月" })
         // The wheel lists month m at index m-1. Missing or non-numeric input falls back to month 1

@@ -494,8 +494,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = AccountDialogCallback(accountBean, fragment)
+                        body = "确认要删除吗？",
+                        onClickNotarize = AccountDialogCallback(accountBean, fragment)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()
@@ -508,7 +508,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                         TimeFormats.format(timestamp, "yyyy-MM-dd"),
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
-                        onConfirm = AccountDialogCallback(fragment, accountBean)
+                        onClickNotarize = AccountDialogCallback(fragment, accountBean)
                     )
                 }
             }
@@ -524,7 +524,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     s,
                     TimeAccuracy.TIME,
                     Direction.ALL,
-                    onConfirm = PositionCallback(fragment, position, 2)
+                    onClickNotarize = PositionCallback(fragment, position, 2)
                 )
             }
             else -> {
@@ -535,8 +535,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = FragmentItemCallback(2, fragment, medicineBean)
+                        body = "确认要删除吗？",
+                        onClickNotarize = FragmentItemCallback(2, fragment, medicineBean)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()

@@ -1,12 +1,14 @@
 package com.ads.package_
 
 import android.app.Dialog
+import androidx.databinding.ViewDataBinding
 import com.vellalio.dzsbyljs.databinding.DialogTaxKeyboardBinding
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
 import kotlin.jvm.internal.Ref
 
-class TaxKeyboardInitializer(val initialValue: String, val title: String, val fragment: CalculateFragment, val allowDecimal: Boolean, val onConfirm: (String) -> Unit) : (DialogTaxKeyboardBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogTaxKeyboardBinding, dialog: Dialog) {
+class TaxKeyboardInitializer(val initialValue: String, val title: String, val fragment: CalculateFragment?, val allowDecimal: Boolean, val onConfirm: (String) -> Unit) : (ViewDataBinding, Dialog?) -> Unit {
+    override fun invoke(keyboardBinding: ViewDataBinding, dialog: Dialog?) {
+        val binding = keyboardBinding as DialogTaxKeyboardBinding
         val buttons = listOf(binding.btn0, binding.btn1, binding.btn2, binding.btn3, binding.btn4, binding.btn5, binding.btn6, binding.btn7, binding.btn8, binding.btn9, binding.btn00, binding.btnDot)
         // One shared mutable holder, so the display updater, the digit handler, clear, backspace
         // and confirm all read and write the same text.

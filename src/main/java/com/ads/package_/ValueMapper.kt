@@ -3,6 +3,7 @@ package com.ads.package_
 import android.widget.Checkable
 import android.widget.TextView
 import com.vellalio.dzsbyljs.data.const_.DialogConst
+import com.vellalio.dzsbyljs.databinding.DialogTitleBinding
 import com.t853546974.commonbase.bean.MemberUserInfo
 
 class ValueMapper(
@@ -39,7 +40,7 @@ class ValueMapper(
             }
 
             4 -> {
-                val dialogConfig = `object` as DialogConfig
+                val dialogConfig = `object` as DialogConfig<DialogTitleBinding>
 
                 return DialogConst.configureProfileDialog(dialogConfig)
             }

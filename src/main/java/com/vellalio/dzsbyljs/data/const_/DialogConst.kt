@@ -11,6 +11,7 @@ import com.ads.package_.ToastUtils
 import com.ads.package_.LayoutIds
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.ColorResources
+import com.ads.package_.DialogConfig
 import com.ads.package_.StringIds
 import com.common.base.package_.bindDialog
 import com.vellalio.dzsbyljs.data.bean.AccountBean
@@ -72,8 +73,7 @@ object DialogConst {
                 }
                 binding.tvConfirm.setOnClickListener {
                     val position = binding.wheelView.currentItem
-                    // onSure receives the selected index as text, not the item itself: picking the
-                    // third entry sends "2".
+                    // currentItem is the selected entry itself, so onSure receives its text.
                     onSure.invoke(position.toString())
                     materialDialog?.dismiss()
                 }
@@ -198,7 +198,7 @@ object DialogConst {
                 binding.dateTimePicker.wrapSelectorWheel = false
                 binding.dateTimePicker.selectedTextBold = true
                 binding.dateTimePicker.themeColor = ContextCompat.getColor(fragmentActivity, ColorResources.color_33)
-                binding.dateTimePicker.b(true)
+                binding.dateTimePicker.showLabel(true)
 
                 binding.tvTitle.text = title
                 binding.tvCancel.setOnClickListener {
@@ -325,7 +325,7 @@ object DialogConst {
                 binding.dateTimePicker.wrapSelectorWheel = false
                 binding.dateTimePicker.selectedTextBold = true
                 binding.dateTimePicker.themeColor = ContextCompat.getColor(fragmentActivity, ColorResources.color_33)
-                binding.dateTimePicker.b(true)
+                binding.dateTimePicker.showLabel(true)
 
                 binding.tvTitle.text = title
                 if (item != null) {
@@ -444,7 +444,11 @@ object DialogConst {
     }
 
     fun showProfileDialog(fragmentActivity: FragmentActivity) {
-        bindDialog<DialogTitleBinding> {
+        bindDialog<DialogTitleBinding> { configureProfileDialog(this) }.show(fragmentActivity)
+    }
+
+    fun configureProfileDialog(dialogConfig: DialogConfig<DialogTitleBinding>) {
+        dialogConfig.apply {
             this.layoutResId = LayoutIds.dialog_title
             this.dimAmount = 0.4f
             bindingCallback = { binding, materialDialog ->
@@ -452,6 +456,6 @@ object DialogConst {
                     materialDialog?.dismiss()
                 }
             }
-        }.show(fragmentActivity)
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
+import androidx.databinding.ViewDataBinding
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.ColorResources
 import com.ads.package_.ConfirmCallback
@@ -76,7 +77,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
 
     fun showUnitPicker(index: Int) {
         val currentIndex = selectedUnitIndices[index]
-        val dialog = BindingBottomSheetDialog<Any>()
+        val dialog = BindingBottomSheetDialog<ViewDataBinding>()
         dialog.setCornerRadius(10f)
         dialog.alignBottom()
         dialog.setDimAmount(0.2f)
@@ -101,7 +102,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         val currentValue = inputValues[index]
         if (converterType == ConverterType.NUMERAL) {
             val tag = unitOptions[selectedUnitIndices[index]].englishName
-            val dialog = BindingBottomSheetDialog<Any>()
+            val dialog = BindingBottomSheetDialog<ViewDataBinding>()
             dialog.setCornerRadius(10f)
             dialog.alignBottom()
             dialog.setDimAmount(0.2f)
@@ -117,7 +118,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
             })
             dialog.show(this)
         } else {
-            InputDialogHelper.showInputDialog(
+            InputDialogHelper.show(
                 this,
                 unitOptions[selectedUnitIndices[index]].englishName,
                 currentValue.replace(",", ""),
