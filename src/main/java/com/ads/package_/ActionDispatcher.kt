@@ -234,7 +234,7 @@ class ActionDispatcher(
             3 -> {
                 val filtered = value as String
                 // Blank input clears the display without calling formatNumber.
-                val displayText = if (filtered.isBlank()) "" else formatNumber(filtered)
+                val displayText = if (filtered.isBlank()) "" else UnitConverter.formatNumber(filtered)
                 val fragment = target as ConverterAmountCnFragment
                 fragment.inputText = displayText
                 fragment.refreshDisplay()
@@ -294,7 +294,7 @@ class ActionDispatcher(
                 val medicineList = value as List<MedicineBean>
                 val recyclerView = (target as MedicineFragment).binding.recyclerView
                 (recyclerView.adapter as BindingListAdapter).submitList(
-                    medicineList.toMutableList()
+                    medicineList.toMutableList<Any>()
                 )
             }
 

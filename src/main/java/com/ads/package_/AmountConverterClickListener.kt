@@ -25,7 +25,7 @@ class AmountConverterClickListener(
             }
             2, 3 -> fragment.openInputDialog()
             else -> {
-                val text = amountToChinese(fragment.inputText)
+                val text = AppUtils.amountToChinese(fragment.inputText)
                 // A blank conversion, such as from empty input, shows a toast instead of copying
                 // empty text.
                 if (text.isBlank()) {

@@ -279,12 +279,12 @@ object AppUtils {
                 if (digit != 0) {
                     segment.append(chineseDigits[digit])
                     segment.append(chineseSmallUnits[pos])
-                } else if (segment.isNotEmpty() && !segment.endsWith("零")) {
+                } else if ((segment.isNotEmpty() || prefix.isNotEmpty()) && !segment.endsWith("零")) {
                     segment.append("零")
                 }
             }
 
-            val segmentText = segment.toString().trim('零')
+            val segmentText = segment.toString().trimEnd('零')
             if (segmentText.isNotEmpty()) {
                 prefix.append(segmentText)
                 prefix.append(chineseBigUnits[groups.lastIndex - index])
@@ -344,6 +344,7 @@ object AppUtils {
         return method != "GET" && method != "HEAD"
     }
 
+    @JvmStatic
     fun openAddMedicine(lifecycleOwner: LifecycleOwner, medicineBean: MedicineBean?) {
         val bundle = bundleOf(Pair("INTENT_MEDICINE", medicineBean))
         val context = lifecycleOwner.hostContext()
@@ -355,7 +356,7 @@ object AppUtils {
         when (lifecycleOwner) {
             is Fragment -> lifecycleOwner.startActivity(intent, null)
             is Activity -> lifecycleOwner.startActivity(intent, null)
-            else -> lifecycleOwner.startActivity(intent, null)
+            else -> context.startActivity(intent, null)
         }
     }
 

@@ -22,7 +22,7 @@ class ConverterAdapter(
         val isSelected = position == selectedIndex
         val binding = (holder as ConverterViewHolder).binding
         binding.tvEnglish.text = item.englishName
-        binding.tvChinese.text = item.chinese
+        binding.tvChinese.text = item.chineseName
         binding.root.isSelected = isSelected
         // position is captured at bind time. If items move without a rebind, a click reports the
         // stale index.
@@ -30,10 +30,12 @@ class ConverterAdapter(
             if (position == selectedIndex) {
                 return@setOnClickListener
             }
-            // The listener gets the previous index, then the new one. selectedIndex changes only
-            // after it returns.
-            onSelected.invoke(selectedIndex, position)
+            // The listener gets the new index; both rows are then redrawn so the mark moves.
+            val previous = selectedIndex
+            onSelected.invoke(position)
             selectedIndex = position
+            notifyItemChanged(previous)
+            notifyItemChanged(position)
         }
     }
 

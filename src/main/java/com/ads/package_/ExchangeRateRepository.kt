@@ -1,5 +1,6 @@
 package com.ads.package_
 
+import com.vellalio.dzsbyljs.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -48,6 +48,7 @@ public abstract class ViewIds {
     public static int dividerUnemploymentRate = R.id.dividerUnemploymentRate;
     public static int eightButton = R.id.eightButton;
     public static int enterButton = R.id.enterButton;
+    public static int etInput = R.id.etInput;
     public static int et_notes = R.id.et_notes;
     public static int et_price = R.id.et_price;
     public static int fiveButton = R.id.fiveButton;
@@ -95,6 +96,7 @@ public abstract class ViewIds {
     public static int radio_2 = R.id.radio_2;
     public static int radio_3 = R.id.radio_3;
     public static int recyclerConverter = R.id.recyclerConverter;
+    public static int recyclerCurrencies = R.id.recyclerCurrencies;
     public static int recyclerTime = R.id.recyclerTime;
     public static int recyclerUnits = R.id.recyclerUnits;
     public static int recycler_view = R.id.recycler_view;

@@ -9,6 +9,7 @@ import com.ads.package_.AppUtils
 import com.ads.shared.package_.BaseFragment
 import com.ads.package_.ColorResources
 import com.ads.package_.InputDialogHelper
+import com.ads.package_.UnitConverter
 import com.vellalio.dzsbyljs.databinding.FragmentConverterAmountCnBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,12 +36,21 @@ class ConverterAmountCnFragment : BaseFragment<FragmentConverterAmountCnBinding>
     }
 
     fun openInputDialog() {
-        InputDialogHelper.show(
+        InputDialogHelper.showKeyboardDialog(
             this,
             "输入金额",
             inputText.replace(",", ""),
             ActionDispatcher(3, this),
         )
+    }
+
+    /**
+     * Drops the amount's last digit; the rest is grouped again as typed input is.
+     */
+    fun deleteLastDigit() {
+        val digits = inputText.replace(",", "").dropLast(1)
+        inputText = if (digits.isBlank()) "" else UnitConverter.formatNumber(digits)
+        refreshDisplay()
     }
 
     fun refreshDisplay() {

@@ -75,11 +75,11 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
             setDimAmount(0.2f)
             setDraggable()
             cancelOnTouchOutside = true
-            cancelOnBack = true
+            cancelable = true
             // A time-based tag gives each opening of the picker a distinct tag.
             setDialogTag(System.currentTimeMillis().toString())
-            layoutId = LayoutIds.dialog_converter_currency
-            action = CurrencyPickAction(rowCode, units, this@ConverterExchangeRateFragment, onConfirm, 1)
+            layoutResId = LayoutIds.dialog_converter_currency
+            bindingCallback = CurrencyPickAction(rowCode, units, this@ConverterExchangeRateFragment, onConfirm, 1)
         }.show(this)
     }
 
@@ -94,7 +94,7 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
         binding.tvTips.text = "汇率加载中..."
         // Tied to the view lifecycle, so the request is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(
-            block = ExchangeRateUpdateLambda(selectedCode, this@ConverterExchangeRateFragment, fromAmount, null)
+            block = { ExchangeRateUpdateLambda(selectedCode, this@ConverterExchangeRateFragment, fromAmount)() }
         )
     }
 
@@ -102,7 +102,7 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
         // Opening input on a row makes it the source row before the dialog returns.
         selectedRow = row
         val selectedCode = unitIndices[row]
-        InputDialogHelper.show(
+        InputDialogHelper.showKeyboardDialog(
             this,
             units[selectedCode].chineseName,
             values[row].replace(",", ""),

@@ -15,6 +15,8 @@ import com.ads.package_.LayoutIds
 import com.ads.package_.TextInputAction
 import com.ads.package_.ToastUtils
 import com.ads.package_.UnitConverter
+import com.vellalio.dzsbyljs.databinding.DialogConverterTextInputBinding
+import com.vellalio.dzsbyljs.databinding.DialogConverterUnitBinding
 import com.vellalio.dzsbyljs.databinding.FragmentConverterUnitBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -76,17 +78,17 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
 
     fun showUnitPicker(index: Int) {
         val currentIndex = selectedUnitIndices[index]
-        val dialog = BindingBottomSheetDialog<Any>()
+        val dialog = BindingBottomSheetDialog<DialogConverterUnitBinding>()
         dialog.setCornerRadius(10f)
         dialog.alignBottom()
         dialog.setDimAmount(0.2f)
-        dialog.matchParentWidth()
-        dialog.dismissOnTouchOutside = true
+        dialog.matchWidth()
+        dialog.cancelOnTouchOutside = true
         dialog.cancelable = true
         // A timestamp tag gives each dialog its own tag.
-        dialog.setTag(System.currentTimeMillis().toString())
-        dialog.layoutId = LayoutIds.dialog_converter_unit
-        dialog.bindAction = CurrencyPickAction(currentIndex, unitOptions, this, ConfirmCallback { selected ->
+        dialog.setDialogTag(System.currentTimeMillis().toString())
+        dialog.layoutResId = LayoutIds.dialog_converter_unit
+        dialog.bindingCallback = CurrencyPickAction(currentIndex, unitOptions, this, ConfirmCallback { selected ->
             selectedUnitIndices[index] = selected
             updateConvertedValues()
             refreshRows()
@@ -101,23 +103,23 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         val currentValue = inputValues[index]
         if (converterType == ConverterType.NUMERAL) {
             val tag = unitOptions[selectedUnitIndices[index]].englishName
-            val dialog = BindingBottomSheetDialog<Any>()
+            val dialog = BindingBottomSheetDialog<DialogConverterTextInputBinding>()
             dialog.setCornerRadius(10f)
             dialog.alignBottom()
             dialog.setDimAmount(0.2f)
-            dialog.matchParentWidth()
-            dialog.dismissOnTouchOutside = true
+            dialog.matchWidth()
+            dialog.cancelOnTouchOutside = true
             dialog.cancelable = true
-            dialog.setTag(System.currentTimeMillis().toString())
-            dialog.layoutId = LayoutIds.dialog_converter_text_input
-            dialog.bindAction = TextInputAction(tag, currentValue, ConfirmCallback { newValue ->
+            dialog.setDialogTag(System.currentTimeMillis().toString())
+            dialog.layoutResId = LayoutIds.dialog_converter_text_input
+            dialog.bindingCallback = TextInputAction(tag, currentValue, ConfirmCallback { newValue ->
                 inputValues[index] = newValue
                 updateConvertedValues()
                 refreshRows()
             })
             dialog.show(this)
         } else {
-            InputDialogHelper.showInputDialog(
+            InputDialogHelper.showKeyboardDialog(
                 this,
                 unitOptions[selectedUnitIndices[index]].englishName,
                 currentValue.replace(",", ""),
