@@ -22,21 +22,21 @@ class AddMedicineCallback(private val fragment: AddMedicineFragment, val caseInd
            2 -> {
                (p1 as MedicineBean?)?.let { medicine ->
                    fragment.viewModel.apply {
-                       name.value = medicine.name
-                       note.value = medicine.note
-                       dose.value = medicine.dose
-                       unit.value = medicine.unit
-                       frequency.value = medicine.frequency
-                       timeList.value = GsonHelper.copy(medicine.timeList)
+                       mName.value = medicine.name
+                       mNote.value = medicine.note
+                       mDose.value = medicine.dose
+                       mUnit.value = medicine.unit
+                       mFrequency.value = medicine.frequency
+                       timeList.value = GsonHelper.parseList(medicine.timeList)
                    }
                }
            }
            3 ->{
                // Unlike case 0, this cast rejects null.
-               fragment.viewModel.frequency.value = p1 as String
+               fragment.viewModel.mFrequency.value = p1 as String
            }else ->{
                // Every index other than 0 to 3 lands here, and a null argument throws.
-               fragment.viewModel.unit.value = p1 as String
+               fragment.viewModel.mUnit.value = p1 as String
            }
        }
     }

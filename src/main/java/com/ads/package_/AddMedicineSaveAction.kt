@@ -12,15 +12,15 @@ class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
         val vm = fragment.viewModel
         val oldMedicine = vm.medicine.value
         // Tags are stored as JSON and stay null when there is no item list.
-        val tagsJson = vm.items.value?.let { JsonHelper.gson.toJson(it) }
+        val tagsJson = vm.timeList.value?.let { GsonHelper.gson.toJson(it) }
         if (oldMedicine != null) {
             val updated = MedicineBean(
                 oldMedicine.id,
-                vm.name.value,
-                vm.spec.value,
-                vm.usage.value,
-                vm.frequency.value,
-                vm.note.value,
+                vm.mName.value,
+                vm.mNote.value,
+                vm.mDose.value,
+                vm.mUnit.value,
+                vm.mFrequency.value,
                 tagsJson
             )
             // The screen closes only on success, so after a failure the form stays open for
@@ -34,11 +34,11 @@ class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
         } else {
             val newMedicine = MedicineBean(
                 null,
-                vm.name.value,
-                vm.spec.value,
-                vm.usage.value,
-                vm.frequency.value,
-                vm.note.value,
+                vm.mName.value,
+                vm.mNote.value,
+                vm.mDose.value,
+                vm.mUnit.value,
+                vm.mFrequency.value,
                 tagsJson
             )
             if (vm.add(newMedicine)) {

@@ -4,10 +4,10 @@ import com.vellalio.dzsbyljs.module.fragment.converter.ConverterExchangeRateFrag
 import com.vellalio.dzsbyljs.module.fragment.medicine.AddMedicineFragment
 
 class InputChangeHandler: (Any?) -> Unit {
-    val target: BaseBindingFragment // 目标对象，如ConverterExchangeRateFragment或AddMedicineFragment
+    val target: BaseBindingFragment<*> // 目标对象，如ConverterExchangeRateFragment或AddMedicineFragment
     val index: Int
     val mode: Int // 0=单位, 1=数值, 其他=药物名称
-    constructor(target: BaseBindingFragment, index: Int, mode: Int) {
+    constructor(target: BaseBindingFragment<*>, index: Int, mode: Int) {
         this.target = target
         this.index = index
         this.mode = mode
@@ -51,15 +51,15 @@ class InputChangeHandler: (Any?) -> Unit {
                 // X, c]. An index at or beyond the row count leaves the rows unchanged.
                 val updatedRows = ArrayList<Any?>()
                 val fragment = this.target as AddMedicineFragment
-                val rowCount = (fragment.viewModel.rows.value as List<*>).size
+                val rowCount = (fragment.viewModel.timeList.value as List<*>).size
                 for (k in 0 until rowCount) {
                     if (k == this.index) {
                         updatedRows.add(medicineName)
                     } else {
-                        updatedRows.add((fragment.viewModel.rows.value as List<*>)[k])
+                        updatedRows.add((fragment.viewModel.timeList.value as List<*>)[k])
                     }
                 }
-                fragment.viewModel.rows.value = updatedRows
+                fragment.viewModel.timeList.value = updatedRows
             }
         }
     }

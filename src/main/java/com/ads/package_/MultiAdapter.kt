@@ -524,7 +524,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     s,
                     TimeAccuracy.TIME,
                     Direction.ALL,
-                    onConfirm = PositionCallback(fragment, position, 2)
+                    onClickNotarize = InputChangeHandler(fragment, position, 2)
                 )
             }
             else -> {
@@ -535,12 +535,12 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = FragmentItemCallback(2, fragment, medicineBean)
+                        body = "确认要删除吗？",
+                        onClickNotarize = FragmentItemCallback(2, fragment, medicineBean)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()
-                    MedicineNavigator.open(activity, medicineBean)
+                    AppUtils.openAddMedicine(activity, medicineBean)
                 }
             }
         }

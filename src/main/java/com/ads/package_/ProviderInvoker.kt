@@ -16,7 +16,7 @@ class ProviderInvoker(
 ) : (() -> Any?) {
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> AppDatabase_Impl.medicineDao(target as AppDatabase_Impl)
+            0 -> (target as AppDatabase_Impl).getMedicineDao()
             1 -> BackgroundLifecycleObserver(target as AppConstants)
             2 -> ComponentActivity.c(target as ComponentActivity)
             // Throws if the "way" argument is missing.

@@ -185,7 +185,7 @@ class FragmentAddMedicineBindingImpl private constructor(
                     }
                     // Runs in the fragment's lifecycle scope, so the save is cancelled if the
                     // fragment is destroyed first.
-                    mPage.lifecycleScope.launch(block = AddMedicineSaveAction(mPage, null))
+                    mPage.lifecycleScope.launch(block = { AddMedicineSaveAction(mPage).run() })
 
                 }
             }

@@ -72,9 +72,7 @@ object DialogConst {
                 }
                 binding.tvConfirm.setOnClickListener {
                     val position = binding.wheelView.currentItem
-                    // onSure receives the selected index as text, not the item itself: picking the
-                    // third entry sends "2".
-                    onSure.invoke(position.toString())
+                    onSure.invoke(dataList[position])
                     materialDialog?.dismiss()
                 }
             }

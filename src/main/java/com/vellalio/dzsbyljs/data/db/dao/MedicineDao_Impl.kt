@@ -7,8 +7,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
 import java.util.concurrent.Callable
 
@@ -58,11 +59,11 @@ public class MedicineDao_Impl(
    * All rows go in under one transaction, so a failure part-way rolls back every row. Ids come
    * back in input order, and an empty array gives an empty array.
    */
-  override suspend fun insert(item: Array<MedicineBean>): Array<Long> = CoroutinesRoom.execute(__db, true, object : Callable<Array<Long>> {
-    override fun call(): Array<Long> {
+  override suspend fun insert(item: Array<MedicineBean>): Array<Long?> = CoroutinesRoom.execute(__db, true, object : Callable<Array<Long?>> {
+    override fun call(): Array<Long?> {
       __db.beginTransaction()
       try {
-        val _result: Array<Long> = __insertionAdapterOfMedicineBean.insertAndReturnIdsArrayBox(item)
+        val _result: Array<Long?> = __insertionAdapterOfMedicineBean.insertAndReturnIdsArrayBox(item) as Array<Long?>
         __db.setTransactionSuccessful()
         return _result
       } finally {
@@ -118,7 +119,7 @@ public class MedicineDao_Impl(
     }
   })
 
-  override suspend fun getAllList(): List<MedicineBean> {
+  override suspend fun getAllList(): MutableList<MedicineBean> {
     // Ordering by id keeps the list order stable between calls.
     val _sql: String = "select * from table_medicine order by id asc"
     // The statement comes from a shared pool, so it must be released in the finally block below
@@ -126,21 +127,21 @@ public class MedicineDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // Lets coroutine cancellation interrupt the running query. It may be null, and then the query
     // can't be interrupted.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // The false argument means no transaction, so this runs on the query executor.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<MedicineBean>> {
-      override fun call(): List<MedicineBean> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<MutableList<MedicineBean>> {
+      override fun call(): MutableList<MedicineBean> {
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Indexes are resolved once by name, so table column order doesn't matter. A missing
           // column throws rather than reading the wrong field.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfNote: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "note")
-          val _cursorIndexOfDose: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "dose")
-          val _cursorIndexOfUnit: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "unit")
-          val _cursorIndexOfFrequency: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "frequency")
-          val _cursorIndexOfTimeList: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "timeList")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfNote: Int = getColumnIndexOrThrow(_cursor, "note")
+          val _cursorIndexOfDose: Int = getColumnIndexOrThrow(_cursor, "dose")
+          val _cursorIndexOfUnit: Int = getColumnIndexOrThrow(_cursor, "unit")
+          val _cursorIndexOfFrequency: Int = getColumnIndexOrThrow(_cursor, "frequency")
+          val _cursorIndexOfTimeList: Int = getColumnIndexOrThrow(_cursor, "timeList")
           // An empty table yields an empty list, never null.
           val _result: MutableList<MedicineBean> = ArrayList<MedicineBean>(_cursor.getCount())
           while (_cursor.moveToNext()) {

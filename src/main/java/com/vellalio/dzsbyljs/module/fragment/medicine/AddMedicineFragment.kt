@@ -16,7 +16,7 @@ import com.vellalio.dzsbyljs.data.AdConfig
 import com.vellalio.dzsbyljs.databinding.FragmentAddMedicineBinding
 
 class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>() {
-    private val viewModel by viewModels<AddMedicineViewModel>()
+    val viewModel by viewModels<AddMedicineViewModel>()
 
     // Adapter for the list of intake times
     private val timeListAdapter: BindingListAdapter by lazy(AdapterProvider(1))
@@ -46,8 +46,8 @@ class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>
 
         // Observers bound to viewLifecycleOwner are dropped when the view is destroyed, so a
         // recreated view does not stack duplicate callbacks.
-        viewModel.saveEvent.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 0)))
-        viewModel.deleteEvent.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 1)))
+        viewModel.mFrequency.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 0)))
+        viewModel.timeList.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 1)))
 
         // Registered after medicine is assigned, so this observer also receives that initial value
         // once the view becomes active.

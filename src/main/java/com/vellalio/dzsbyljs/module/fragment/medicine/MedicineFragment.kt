@@ -18,7 +18,7 @@ import com.vellalio.dzsbyljs.databinding.FragmentMedicineBinding
 import kotlinx.coroutines.launch
 
 class MedicineFragment : Hilt_MedicineFragment<FragmentMedicineBinding>() {
-    private val viewModel by viewModels<MedicineViewModel>()
+    val viewModel by viewModels<MedicineViewModel>()
 
     // Adapter for the list of medicines
     private val medicineListAdapter: BindingListAdapter by lazy(AdapterProvider(11))
@@ -36,7 +36,7 @@ class MedicineFragment : Hilt_MedicineFragment<FragmentMedicineBinding>() {
 
         // The list loads here and again in onResume, so the first display triggers two loads.
         loadMedicines()
-        viewModel.medicineList.observe(viewLifecycleOwner,
+        viewModel.mList.observe(viewLifecycleOwner,
             LiveDataObserver(ActionDispatcher(5, this), 0.toByte()))
 
     }
@@ -53,7 +53,7 @@ class MedicineFragment : Hilt_MedicineFragment<FragmentMedicineBinding>() {
     fun loadMedicines() {
         // The launch is tied to the fragment's lifecycleScope, not the view's, so it is cancelled
         // only when the fragment itself is destroyed.
-        lifecycleScope.launch(block = MedicineLoadCoroutine(this, null))
+        lifecycleScope.launch(block = { MedicineLoadCoroutine(this@MedicineFragment)() })
     }
 
 }
