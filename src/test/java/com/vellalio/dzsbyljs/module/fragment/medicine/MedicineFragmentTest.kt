@@ -1,6 +1,7 @@
 package com.vellalio.dzsbyljs.module.fragment.medicine
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,10 +26,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MedicineFragmentTest {
@@ -36,13 +39,21 @@ class MedicineFragmentTest {
 
     private val dao get() = AppDatabase.getInstance(context).getMedicineDao()
 
-    /** Each test starts from an empty database: the singleton and its file are dropped after it. */
+    /**
+     * Each test starts from an empty database. The singleton may have been opened in another test's
+     * data folder (view models get the application of the first test in this process), so the file
+     * it stands on is the one dropped.
+     */
+    @Before
     @After
     fun dropDatabase() {
         val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as AppDatabase?)?.close()
+        (instance.get(null) as AppDatabase?)?.let { database ->
+            val file = File(database.openHelper.readableDatabase.path!!)
+            database.close()
+            SQLiteDatabase.deleteDatabase(file)
+        }
         instance.set(null, null)
-        context.deleteDatabase("database_app.db")
     }
 
     private fun views(root: View): List<View> =
