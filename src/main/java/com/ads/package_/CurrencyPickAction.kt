@@ -24,31 +24,24 @@ class CurrencyPickAction(
     override fun invoke(binding: ViewDataBinding, dialog: Dialog?) {
         val selected = Ref.IntRef()
         selected.element = selectedIndex
-        when (mode) {
-            0 -> {
-                val unitBinding = binding as DialogConverterUnitBinding
-                unitBinding.tvTitle.text = "选择单位"
-                unitBinding.recyclerUnits.layoutManager = LinearLayoutManager(fragment.requireContext())
-                unitBinding.recyclerUnits.adapter =
-                    ConverterAdapter(items as List<ConverterUnit>, selectedIndex, IntRefSetter(selected, 0))
-                unitBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
-                unitBinding.tvConfirm.setOnClickListener {
-                    onConfirm(selected.element)
-                    dialog?.dismiss()
-                }
+        val onSelected = IntRefSetter(selected, 0)
+        val (list, cancel, confirm) = when (mode) {
+            0 -> (binding as DialogConverterUnitBinding).run {
+                tvTitle.text = "选择单位"
+                recyclerUnits.adapter = ConverterAdapter(items as List<ConverterUnit>, selectedIndex, onSelected)
+                Triple(recyclerUnits, tvCancel, tvConfirm)
             }
-            else -> {
-                val currencyBinding = binding as DialogConverterCurrencyBinding
-                currencyBinding.tvTitle.text = "选择货币"
-                currencyBinding.recyclerCurrencies.layoutManager = LinearLayoutManager(fragment.requireContext())
-                currencyBinding.recyclerCurrencies.adapter =
-                    ConverterCurrencyAdapter(items as List<ExchangeCurrency>, selectedIndex, IntRefSetter(selected, 0))
-                currencyBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
-                currencyBinding.tvConfirm.setOnClickListener {
-                    onConfirm(selected.element)
-                    dialog?.dismiss()
-                }
+            else -> (binding as DialogConverterCurrencyBinding).run {
+                tvTitle.text = "选择货币"
+                recyclerCurrencies.adapter = ConverterCurrencyAdapter(items as List<ExchangeCurrency>, selectedIndex, onSelected)
+                Triple(recyclerCurrencies, tvCancel, tvConfirm)
             }
+        }
+        list.layoutManager = LinearLayoutManager(fragment.requireContext())
+        cancel.setOnClickListener { dialog?.dismiss() }
+        confirm.setOnClickListener {
+            onConfirm(selected.element)
+            dialog?.dismiss()
         }
     }
 }
