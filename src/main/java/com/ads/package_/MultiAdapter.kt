@@ -524,7 +524,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     s,
                     TimeAccuracy.TIME,
                     Direction.ALL,
-                    onClickNotarize = PositionCallback(fragment, position, 2)
+                    onClickNotarize = InputChangeHandler(fragment, position, 2)
                 )
             }
             else -> {
@@ -540,7 +540,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()
-                    MedicineNavigator.open(activity, medicineBean)
+                    AppUtils.openAddMedicine(activity, medicineBean)
                 }
             }
         }
