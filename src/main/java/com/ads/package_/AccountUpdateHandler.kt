@@ -16,8 +16,8 @@ class AccountUpdateHandler constructor(
         it.size.toString()
 
         (fragment.binding as FragmentAccountBinding).let { binding ->
-            (binding.recycler.adapter as BindingListAdapter<AccountBean>).also { adapter ->
-                adapter.submitList(it.toMutableList())
+            (binding.recycler.adapter as BindingListAdapter).also { adapter ->
+                adapter.submitList(it.toMutableList<Any>())
                 fragment.viewModel.run {
                     var income = 0.0
                     // Only type 0 counts as income and type 1 as expense. Other types are listed
@@ -40,9 +40,10 @@ class AccountUpdateHandler constructor(
     private fun updateDate(it: String){
         fragment.viewModel.run {
             // Only year and month come from the string, so day keeps its previous value.
-            year.value = Navigator.formatTimestamp(Navigator.parseDate(it), "yyyy")
-            month.value = Navigator.formatTimestamp(Navigator.parseDate(it), "MM")
+            year.value = Navigator.formatTime(Navigator.parseDate(it), "yyyy")
+            month.value = Navigator.formatTime(Navigator.parseDate(it), "MM")
             date.value = dateText()
+            accounts.value = getAccountsForMonth()
         }
     }
 
@@ -50,13 +51,14 @@ class AccountUpdateHandler constructor(
         it.toString()
         fragment.viewModel.run {
             // A bean without a timestamp sets year, month and day to null.
-            year.value = it.timestamp?.let { Navigator.formatTimestamp(it, "yyyy") }
-            month.value = it.timestamp?.let { Navigator.formatTimestamp(it, "MM") }
-            day.value = it.timestamp?.let { Navigator.formatTimestamp(it, "dd") }
+            year.value = it.timestamp?.let { Navigator.formatTime(it, "yyyy") }
+            month.value = it.timestamp?.let { Navigator.formatTime(it, "MM") }
+            day.value = it.timestamp?.let { Navigator.formatTime(it, "dd") }
         }
         it.save()
         // Recomputed after year, month and day are set, so the date text reflects the bean.
         fragment.viewModel.date.value = fragment.viewModel.dateText()
+        fragment.viewModel.accounts.value = fragment.viewModel.getAccountsForMonth()
     }
 
     @Suppress("UNCHECKED_CAST")

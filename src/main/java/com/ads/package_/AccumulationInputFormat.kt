@@ -18,24 +18,24 @@ fun formatAccumulationInput(
     leftValueFormatted: String,
 ) {
     // Ignore a second decimal point inside the number around the cursor
-    if (value == fragment.decimalPoint && editText.text.toString().contains(fragment.decimalPoint) && editText.text.toString().isNotEmpty()) {
+    if (value == fragment.decimalSeparator && editText.text.toString().contains(fragment.decimalSeparator) && editText.text.toString().isNotEmpty()) {
         var lastNumber = ""
         var nextNumber = ""
         // At position 0 there is no character before the cursor, and last() on the empty prefix
         // would throw.
         if (cursorPosition > 0) {
-            val allowedCharacters = MessageBuilder.combine("0123456789\\", fragment.decimalPoint)
+            val allowedCharacters = MessageBuilder.combine("0123456789\\", fragment.decimalSeparator)
             val lastChar = editText.text.toString().substring(0, cursorPosition).last()
             if (allowedCharacters.contains(lastChar)) {
-                lastNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(0, cursorPosition), fragment.decimalPoint).last()
+                lastNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(0, cursorPosition), fragment.decimalSeparator).last()
             }
         }
 
         if (cursorPosition < editText.text.length - 1) {
-            nextNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(cursorPosition, editText.text.length), fragment.decimalPoint).first()
+            nextNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(cursorPosition, editText.text.length), fragment.decimalSeparator).first()
         }
 
-        if (lastNumber.contains(fragment.decimalPoint) || nextNumber.contains(fragment.decimalPoint)) {
+        if (lastNumber.contains(fragment.decimalSeparator) || nextNumber.contains(fragment.decimalSeparator)) {
             return
         }
     }

@@ -20,14 +20,16 @@ class AgeCalcPickerCallback(
                 // Kind 0 must receive a DateEntity; the month is written without zero padding.
                 val item = value as DateEntity
                 val binding = fragment.getBinding() as FragmentAgeInputBinding
-                (binding.selectYearMonth.getRightView() as TextView).setText("${item.year}-${item.month}")
+                (binding.selectYearMonth.rightView as TextView).setText("${item.year}-${item.month}")
+                fragment.viewModel.selectedYearMonth.value = Pair(item.year, item.month)
             }
             else -> {
                 // Any other kind receives an index into genderOptions; an index outside that list
                 // throws.
                 val index = value as Int
                 val binding = fragment.getBinding() as FragmentAgeInputBinding
-                (binding.selectGender.getRightView() as TextView).setText(fragment.getViewModel().genderOptions[index] as CharSequence)
+                (binding.selectGender.rightView as TextView).setText(fragment.viewModel.genderOptions[index] as CharSequence)
+                fragment.viewModel.selectedGender.value = index
             }
         }
     }

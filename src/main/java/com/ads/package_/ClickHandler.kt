@@ -30,15 +30,15 @@ class ClickHandler(
                 val f = target as AccumulationFragment
                 val id = view.id
                 val hideId = ViewIds.hideButton
-                // Hide and enter both end editing: clear focus on the field that focusedField (1
+                // Hide and enter both end editing: clear focus on the field that focusMarker (1
                 // to 3) names, then reset it to 0. Any other value only resets it.
                 if (id == hideId || id == ViewIds.enterButton) {
-                    when (f.getViewModel().focusedField.value) {
+                    when (f.viewModel.focusMarker.value) {
                         1 -> f.binding().preTaxAmountEt.clearFocus()
                         2 -> f.binding().unitDepositEt.clearFocus()
                         3 -> f.binding().individualDepositsEt.clearFocus()
                     }
-                    f.getViewModel().focusedField.value = 0
+                    f.viewModel.focusMarker.value = 0
                     return
                 }
                 if (id == ViewIds.backspaceButton) {
@@ -76,12 +76,12 @@ class ClickHandler(
                 val id = view.id
                 val hideId = ViewIds.hideButton
                 if (id == hideId || id == ViewIds.enterButton) {
-                    when (f.getViewModel().focusedField.value) {
+                    when (f.viewModel.focusMarker.value) {
                         1 -> f.binding().preTaxAmountEt.clearFocus()
                         2 -> f.binding().unitDepositEt.clearFocus()
                         3 -> f.binding().individualDepositsEt.clearFocus()
                     }
-                    f.getViewModel().focusedField.value = 0
+                    f.viewModel.focusMarker.value = 0
                     return
                 }
                 if (id == ViewIds.backspaceButton) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * All three values stay null until they are first set.
  */
 class ConverterViewModel(app: Application) : AndroidViewModel(app) {
-    val inputValue = MutableLiveData<String>()
-    val outputValue = MutableLiveData<String>()
-    val selectedUnit = MutableLiveData<ConverterUnit>()
+    val inputValue = MutableLiveData<Double>()
+    val outputValue = MutableLiveData<Double>()
+    val selectedUnit = MutableLiveData<Double>()
 }

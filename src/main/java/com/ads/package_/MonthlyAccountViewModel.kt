@@ -16,6 +16,10 @@ class MonthlyAccountViewModel(app: Application) : AndroidViewModel(app) {
     val income = MutableLiveData("0.00")
     val expense = MutableLiveData("0.00")
     val accounts = MutableLiveData<List<AccountBean>>()
+    val date = MutableLiveData<String>()
+
+    /** The picked day as "yyyy-MM-dd", from [year], [month] and [day]. */
+    fun dateText(): String = "${year.value}-${month.value}-${day.value}"
 
     fun getAccountsForMonth(): List<AccountBean> {
         val monthValue = month.value

@@ -494,8 +494,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = AccountDialogCallback(accountBean, fragment)
+                        body = "确认要删除吗？",
+                        onClickNotarize = AccountDialogCallback(accountBean, fragment)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()
@@ -505,10 +505,10 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                         activity,
                         "",
                         accountBean,
-                        TimeFormats.format(timestamp, "yyyy-MM-dd"),
+                        Navigator.formatTime(timestamp, "yyyy-MM-dd"),
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
-                        onConfirm = AccountDialogCallback(fragment, accountBean)
+                        onClickNotarize = AccountDialogCallback(fragment, accountBean)
                     )
                 }
             }

@@ -18,6 +18,7 @@ public abstract class ViewIds {
     public static int bg_gradient = R.id.bg_gradient;
     public static int btnCopy = R.id.btnCopy;
     public static int btnStart = R.id.btnStart;
+    public static int btn_calculate = R.id.btn_calculate;
     public static int cancel = R.id.cancel;
     public static int cardInput = R.id.cardInput;
     public static int chartLegendContainer = R.id.chartLegendContainer;
@@ -73,6 +74,7 @@ public abstract class ViewIds {
     public static int ll_item = R.id.ll_item;
     public static int menu_icon = R.id.menu_icon;
     public static int menu_title = R.id.menu_title;
+    public static int nativeAdView = R.id.nativeAdView;
     public static int native_ad_view = R.id.native_ad_view;
     public static int nineButton = R.id.nineButton;
     public static int oneButton = R.id.oneButton;
@@ -115,7 +117,9 @@ public abstract class ViewIds {
     public static int select_3 = R.id.select_3;
     public static int select_4 = R.id.select_4;
     public static int select_city = R.id.select_city;
+    public static int select_gender = R.id.select_gender;
     public static int select_month = R.id.select_month;
+    public static int select_year_month = R.id.select_year_month;
     public static int sevenButton = R.id.sevenButton;
     public static int sixButton = R.id.sixButton;
     public static int start_calculate = R.id.start_calculate;
@@ -145,6 +149,8 @@ public abstract class ViewIds {
     public static int tvWorkMonths = R.id.tvWorkMonths;
     public static int tv_expenses = R.id.tv_expenses;
     public static int tv_income = R.id.tv_income;
+    public static int tv_retire_age = R.id.tv_retire_age;
+    public static int tv_retire_date = R.id.tv_retire_date;
     public static int tv_title = R.id.tv_title;
     public static int twoButton = R.id.twoButton;
     public static int wheel_layout = R.id.wheel_layout;

@@ -293,7 +293,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.mList
-                            ViewModelMList = ViewModel.mList;
+                            ViewModelMList = ViewModel.getAccounts();
                         }
                     // This runs even when the view model is null, so the LiveData observed before
                     // is replaced by null instead of staying observed.
@@ -322,7 +322,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
                 if ((dirtyFlags & 0xc2L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.mIncomePrice
-                            ViewModelMIncomePrice = ViewModel.mIncomePrice;
+                            ViewModelMIncomePrice = ViewModel.getIncome();
                         }
                     updateLiveDataRegistration(1, ViewModelMIncomePrice);
 
@@ -335,7 +335,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
                 if ((dirtyFlags & 0xc4L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.mYear
-                            ViewModelMYear = ViewModel.mYear;
+                            ViewModelMYear = ViewModel.getYear();
                         }
                     updateLiveDataRegistration(2, ViewModelMYear);
 
@@ -348,7 +348,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.mExpensesPrice
-                            ViewModelMExpensesPrice = ViewModel.mExpensesPrice;
+                            ViewModelMExpensesPrice = ViewModel.getExpense();
                         }
                     updateLiveDataRegistration(3, ViewModelMExpensesPrice);
 
@@ -361,7 +361,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
                 if ((dirtyFlags & 0xd0L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.mMonth
-                            ViewModelMMonth = ViewModel.mMonth;
+                            ViewModelMMonth = ViewModel.getMonth();
                         }
                     updateLiveDataRegistration(4, ViewModelMMonth);
 

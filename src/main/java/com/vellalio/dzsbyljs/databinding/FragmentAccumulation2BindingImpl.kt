@@ -179,12 +179,12 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
         if (tempVar != null) {
             // Fields are checked in order: pre-tax amount, unit ratio, individual ratio. The first
             // null or empty one shows its toast, and nothing opens.
-            if (!(tempVar.getViewModel().preTaxAmount.value == null) && !(tempVar.getViewModel().preTaxAmount.value!!.length == 0)) {
-                if (!(tempVar.getViewModel().unitDeposit.value == null) && !(tempVar.getViewModel().unitDeposit.value!!.length == 0)) {
-                    if (!(tempVar.getViewModel().individualDeposits.value == null) && !(tempVar.getViewModel().individualDeposits.value!!.length == 0)) {
-                        val preTaxAmount: Double = tempVar.getViewModel().preTaxAmount.value!!.replace(",", "").toDouble()
-                        val unitDeposit: Double = tempVar.getViewModel().unitDeposit.value!!.replace(",", "").toDouble()
-                        val individualDeposits: Double = tempVar.getViewModel().individualDeposits.value!!.replace(",", "").toDouble()
+            if (!(tempVar.viewModel.preTaxAmount.value == null) && !(tempVar.viewModel.preTaxAmount.value!!.length == 0)) {
+                if (!(tempVar.viewModel.unitDeposit.value == null) && !(tempVar.viewModel.unitDeposit.value!!.length == 0)) {
+                    if (!(tempVar.viewModel.individualDeposits.value == null) && !(tempVar.viewModel.individualDeposits.value!!.length == 0)) {
+                        val preTaxAmount: Double = tempVar.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
+                        val unitDeposit: Double = tempVar.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
+                        val individualDeposits: Double = tempVar.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
                         // Ratios are percentages of the pre-tax amount. With "10000", unit "12"
                         // and individual "8" this passes 1200.0 and then 800.0, unit amount first.
                         ReflectUtils.openAccumulationResults(tempVar, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)

@@ -178,12 +178,12 @@ class FragmentAccumulationBindingImpl private constructor(bindingComponent: Data
         if (tempVar != null) {
             // Checks run pre-tax amount, then unit ratio, then individual ratio. The first null or
             // empty value shows its toast and returns without opening results.
-            if (!(tempVar.getViewModel().preTaxAmount.value == null) && !(tempVar.getViewModel().preTaxAmount.value!!.length == 0)) {
-                if (!(tempVar.getViewModel().unitDeposit.value == null) && !(tempVar.getViewModel().unitDeposit.value!!.length == 0)) {
-                    if (!(tempVar.getViewModel().individualDeposits.value == null) && !(tempVar.getViewModel().individualDeposits.value!!.length == 0)) {
-                        val preTaxAmount: Double = tempVar.getViewModel().preTaxAmount.value!!.replace(",", "").toDouble()
-                        val unitDeposit: Double = tempVar.getViewModel().unitDeposit.value!!.replace(",", "").toDouble()
-                        val individualDeposits: Double = tempVar.getViewModel().individualDeposits.value!!.replace(",", "").toDouble()
+            if (!(tempVar.viewModel.preTaxAmount.value == null) && !(tempVar.viewModel.preTaxAmount.value!!.length == 0)) {
+                if (!(tempVar.viewModel.unitDeposit.value == null) && !(tempVar.viewModel.unitDeposit.value!!.length == 0)) {
+                    if (!(tempVar.viewModel.individualDeposits.value == null) && !(tempVar.viewModel.individualDeposits.value!!.length == 0)) {
+                        val preTaxAmount: Double = tempVar.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
+                        val unitDeposit: Double = tempVar.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
+                        val individualDeposits: Double = tempVar.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
                         // Dividing by 100.000000 is the same as dividing by 100: with "10,000",
                         // unit "12" and individual "8" this passes 1200.0 and then 800.0, unit
                         // amount first.

@@ -14,7 +14,7 @@ import java.util.Date
 @SuppressLint("SetTextI18n")
 fun bindClickTime(textView: TextView, timestamp: Long? = null) {
     timestamp?.let {
-        val date = Navigator.formatDate(it, "MM月dd日")
+        val date = Navigator.formatTime(it, "MM月dd日")
         // The weekday is taken in the device's default time zone.
         val calendar = Calendar.getInstance()
         calendar.time = Date(it)

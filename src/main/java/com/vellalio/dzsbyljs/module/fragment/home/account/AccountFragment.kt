@@ -5,14 +5,18 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.package_.MultiAdapter
+import com.ads.package_.Navigator
 import com.ads.package_.AccountUpdateHandler
 import com.ads.package_.AdapterProvider
 import com.ads.package_.BaseBindingFragment
 import com.ads.package_.BindingListAdapter
 import com.ads.package_.LiveDataObserver
 import com.ads.package_.MonthlyAccountViewModel
-import com.ads.package_.configure
+import com.ads.package_.RecyclerViewHelper
 import com.vellalio.dzsbyljs.R
+import com.vellalio.dzsbyljs.data.bean.time_picker.Direction
+import com.vellalio.dzsbyljs.data.bean.time_picker.TimeAccuracy
+import com.vellalio.dzsbyljs.data.const_.DialogConst
 import com.vellalio.dzsbyljs.databinding.FragmentAccountBinding
 
 /** 账本页面 */
@@ -28,7 +32,7 @@ class AccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.accounts.value = viewModel.getAccountsForMonth()
-        binding.recycler.configure()
+        RecyclerViewHelper.refresh(binding.recycler)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,5 +51,28 @@ class AccountFragment : BaseBindingFragment<FragmentAccountBinding>() {
         // Tied to the view lifecycle so the observer is dropped with the view; the value set just
         // above is delivered once it becomes active.
         viewModel.accounts.observe(viewLifecycleOwner, LiveDataObserver(AccountUpdateHandler(this, 2)))
+    }
+
+    /** The month header: pick the year and month whose entries the page lists. */
+    fun onClickSelectMonth(v: View) {
+        DialogConst.showDateDialog(
+            requireActivity(),
+            selectTime = "${viewModel.year.value}-${viewModel.month.value}",
+            timeAccuracy = TimeAccuracy.MONTH,
+            onClickNotarize = AccountUpdateHandler(this, 0)
+        )
+    }
+
+    /** The add button: a new entry, dated today or earlier, stored and shown in its month. */
+    fun onClickAddAccount(v: View) {
+        DialogConst.showDatePickerDialog(
+            requireActivity(),
+            "",
+            null,
+            Navigator.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"),
+            TimeAccuracy.DAY,
+            Direction.BEFORE,
+            onClickNotarize = AccountUpdateHandler(this, 1)
+        )
     }
 }

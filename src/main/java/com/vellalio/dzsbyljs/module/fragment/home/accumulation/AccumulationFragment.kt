@@ -27,9 +27,9 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
     /**
      * Both separators come from the default locale when the fragment is created.
      */
-    private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+    val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
 
-    private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+    val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,7 +61,7 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
      * Removes the character before the cursor, re-formats the number with grouping
      * separators and restores the cursor position.
      */
-    fun formatAmountInput(chargeEt: EditText) {
+    fun onBackspace(chargeEt: EditText) {
         val start = chargeEt.selectionStart
         val end = chargeEt.text.length
         // Nothing to delete when the cursor is at the start or the field is empty.

@@ -59,7 +59,7 @@ class AccumulationFragment2 : BaseDataBindingFragment<FragmentAccumulation2Bindi
         )
     }
 
-    fun formatAmountInput(
+    fun onBackspace(
         editEt: EditText,
     ) {
         var position = editEt.selectionStart
