@@ -505,7 +505,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                         activity,
                         "",
                         accountBean,
-                        TimeFormats.format(timestamp, "yyyy-MM-dd"),
+                        Navigator.formatTime(timestamp, "yyyy-MM-dd"),
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
                         onClickNotarize = AccountDialogCallback(fragment, accountBean)
