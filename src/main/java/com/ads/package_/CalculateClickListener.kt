@@ -31,14 +31,14 @@ class CalculateClickListener(
         when (actionId) {
             TAX_RESET -> fragment.reset()
             // A null value counts as false, so the first click turns it on.
-            TAX_CHILD_TOGGLE -> fragment.viewModel.childToggle.value = !(fragment.viewModel.childToggle.value ?: false)
+            TAX_CHILD_TOGGLE -> fragment.viewModel.infantCareExpanded.value = !(fragment.viewModel.infantCareExpanded.value ?: false)
             TAX_START -> {
-                if (!fragment.viewModel.hasRequiredInputs()) {
+                if (!fragment.viewModel.canCalculate()) {
                     ToastUtils.showToast(fragment, "请先填写税前平均工资和全年工作月数")
                     return
                 }
                 val salary = fragment.viewModel.averageSalary.value?.toDoubleOrNull()
-                val months = fragment.viewModel.workMonths.value?.toIntOrNull()
+                val months = if (fragment.viewModel.calculateMode.value == CalculateMode.MONTHLY) 1 else fragment.viewModel.workMonths.value?.toIntOrNull()
                 if (salary == null || months == null) {
                     ToastUtils.showToast(fragment, "请输入有效的工资和月份")
                     return
@@ -46,54 +46,54 @@ class CalculateClickListener(
                 val brackets = taxBrackets
                 // Monthly special additional deduction summed over the enabled items
                 var monthlyDeduction = 0.0
-                if (fragment.viewModel.extraDeductionEnabled.value == true) {
+                if (fragment.viewModel.childEducationChecked.value == true) {
                     // The entered count wins, then the preset count, then 1.
-                    val count = fragment.viewModel.extraDeductionCount.value
-                        ?: fragment.viewModel.extraDeductionPresetCount.value ?: 1
+                    val count = fragment.viewModel.customChildCount.value
+                        ?: fragment.viewModel.childCount.value ?: 1
                     // count times 1000 or 2000 is an Int, and adding 0.0 makes it a Double for the
                     // var. This is the first item, so plain assignment loses nothing.
-                    monthlyDeduction = count * (if (fragment.viewModel.extraDeductionHalf.value == true) 1000 else 2000) + 0.0
+                    monthlyDeduction = count * (if (fragment.viewModel.childAverageSplit.value == true) 1000 else 2000) + 0.0
                 }
-                if (fragment.viewModel.childEnabled.value == true) {
-                    val count = fragment.viewModel.infantCount.value
-                        ?: fragment.viewModel.infantPresetCount.value ?: 1
-                    // Per child, infantFlag true adds 1000 and false adds 2000. Two children with
-                    // the flag off add 4000.
-                    monthlyDeduction += count * (if (fragment.viewModel.infantFlag.value == true) 1000 else 2000)
+                if (fragment.viewModel.infantCareChecked.value == true) {
+                    val count = fragment.viewModel.customInfantCount.value
+                        ?: fragment.viewModel.infantCount.value ?: 1
+                    // Per child, an average split adds 1000 and otherwise 2000. Two children, not
+                    // split, add 4000.
+                    monthlyDeduction += count * (if (fragment.viewModel.infantAverageSplit.value == true) 1000 else 2000)
                 }
-                // Continuing education adds 400 and elderly support adds 300, and only while this
-                // group is enabled.
-                if (fragment.viewModel.specialDeductionEnabled.value == true) {
-                    if (fragment.viewModel.continueEducation.value == true) {
+                // A degree adds 400 and a certificate adds 300, and only while continuing education
+                // is checked.
+                if (fragment.viewModel.continueEducationChecked.value == true) {
+                    if (fragment.viewModel.continueDegree.value == true) {
                         monthlyDeduction += 400
                     }
-                    if (fragment.viewModel.elderlySupportFlag.value == true) {
+                    if (fragment.viewModel.continueCertificate.value == true) {
                         monthlyDeduction += 300
                     }
                 }
-                if (fragment.viewModel.housingRentEnabled.value == true) {
-                    // rentSmallCity true adds 500, false adds 1000.
-                    monthlyDeduction += if (fragment.viewModel.rentSmallCity.value == true) 500 else 1000
+                if (fragment.viewModel.homeLoanChecked.value == true) {
+                    // A home loan shared with a spouse adds 500, one's own adds 1000.
+                    monthlyDeduction += if (fragment.viewModel.homeLoanShared.value == true) 500 else 1000
                 }
-                if (fragment.viewModel.housingLoanEnabled.value == true) {
+                if (fragment.viewModel.rentChecked.value == true) {
                     // The amount is the one chosen through setRentAmount (1500, 1100 or 800), or
                     // 1500 when none was chosen.
                     monthlyDeduction += fragment.viewModel.rentAmount.value ?: 1500
                 }
-                if (fragment.viewModel.elderlyCareEnabled.value == true) {
+                if (fragment.viewModel.elderlyChecked.value == true) {
                     // Counts of 1, 2 and 3 map to 3000, 1500 and 1000. Any other count divides
                     // 3000 by it, so 4 gives 750. A null count is read as 1.
-                    monthlyDeduction += when (fragment.viewModel.elderlyCount.value ?: 1) {
+                    monthlyDeduction += when (fragment.viewModel.elderlyOption.value ?: 1) {
                         1 -> 3000.0
                         2 -> 1500.0
                         3 -> 1000.0
-                        else -> 3000.0 / (fragment.viewModel.elderlyCount.value ?: 3)
+                        else -> 3000.0 / (fragment.viewModel.elderlyOption.value ?: 3)
                     }
                 }
                 val input = TaxInput(
-                    mode = fragment.viewModel.mode.value ?: CalculateMode.ANNUAL,
-                    commonType = if (fragment.viewModel.hasCommonInsurance()) {
-                        CommonInsuranceType.fromIndex(fragment.viewModel.commonType.value ?: 1)
+                    mode = fragment.viewModel.calculateMode.value ?: CalculateMode.ANNUAL,
+                    commonType = if (fragment.viewModel.isSingleInsurance()) {
+                        CommonInsuranceType.fromValue(fragment.viewModel.insuranceType.value ?: 1)
                     } else {
                         null
                     },
@@ -145,9 +145,9 @@ class CalculateClickListener(
                         CalculationResult(
                             mode = input.mode,
                             title = "年度计算",
-                            postTaxIncome = roundAmount(postTax),
-                            preTaxIncome = roundAmount(preTax),
-                            preTaxText = formatAmount(preTax),
+                            afterTaxIncome = roundAmount(postTax),
+                            totalIncome = roundAmount(preTax),
+                            chartCenterText = formatAmount(preTax),
                             chartSlices = buildChartSlices(preTax, postTax, tax, accumulation, socialTotal),
                             sections = listOf(
                                 ResultSection(
@@ -213,9 +213,9 @@ class CalculateClickListener(
                         CalculationResult(
                             mode = input.mode,
                             title = "月度计算",
-                            postTaxIncome = roundAmount(postTax),
-                            preTaxIncome = roundAmount(preTax),
-                            preTaxText = formatAmount(preTax),
+                            afterTaxIncome = roundAmount(postTax),
+                            totalIncome = roundAmount(preTax),
+                            chartCenterText = formatAmount(preTax),
                             chartSlices = buildChartSlices(preTax, postTax, tax, accumulation, socialTotal),
                             sections = listOf(
                                 ResultSection(
@@ -285,9 +285,9 @@ class CalculateClickListener(
                         CalculationResult(
                             mode = input.mode,
                             title = type.title,
-                            postTaxIncome = roundAmount(amount),
-                            preTaxIncome = roundAmount(base),
-                            preTaxText = formatAmount(base),
+                            afterTaxIncome = roundAmount(amount),
+                            totalIncome = roundAmount(base),
+                            chartCenterText = formatAmount(base),
                             chartSlices = chartSlices,
                             sections = listOf(
                                 ResultSection(
@@ -329,38 +329,38 @@ class CalculateClickListener(
             TAX_ADD_INFANT_2 -> fragment.setInfantCount(2, false)
             TAX_ADD_INFANT_3 -> fragment.setInfantCount(3, false)
             // Prefills 4 when no count was entered. Input is routed through handler id 6.
-            TAX_INFANT_MORE -> fragment.showInputDialog("婴幼儿数量", (fragment.viewModel.infantCount.value ?: 4).toString(), isMonth = false, CalculateInputHandler(fragment, 6))
+            TAX_INFANT_MORE -> fragment.showInputDialog("婴幼儿数量", (fragment.viewModel.customInfantCount.value ?: 4).toString(), allowDecimal = false, CalculateInputHandler(fragment, 6))
             TAX_INFANT_LESS_3 -> {
-                fragment.viewModel.childEnabled.value = true
-                fragment.viewModel.childToggle.value = true
-                fragment.viewModel.infantFlag.value = false
+                fragment.viewModel.infantCareChecked.value = true
+                fragment.viewModel.infantCareExpanded.value = true
+                fragment.viewModel.infantAverageSplit.value = false
             }
             TAX_INFANT_MORE_3 -> {
-                fragment.viewModel.childEnabled.value = true
-                fragment.viewModel.childToggle.value = true
-                fragment.viewModel.infantFlag.value = true
+                fragment.viewModel.infantCareChecked.value = true
+                fragment.viewModel.infantCareExpanded.value = true
+                fragment.viewModel.infantAverageSplit.value = true
             }
             // The enabled flag flips, and the toggle is forced to match it. A null value counts as
             // off, so the first click enables.
             TAX_SPECIAL_DEDUCTION_TOGGLE -> {
-                fragment.viewModel.specialDeductionEnabled.value = !(fragment.viewModel.specialDeductionEnabled.value
+                fragment.viewModel.continueEducationChecked.value = !(fragment.viewModel.continueEducationChecked.value
                     ?: false)
-                fragment.viewModel.specialDeductionToggle.value = fragment.viewModel.specialDeductionEnabled.value == true
+                fragment.viewModel.continueEducationExpanded.value = fragment.viewModel.continueEducationChecked.value == true
             }
-            // Flips only the toggle. specialDeductionEnabled, which the calculation reads, is
+            // Flips only the toggle. continueEducationChecked, which the calculation reads, is
             // unchanged.
-            TAX_SPECIAL_DEDUCTION_TOGGLE_2 -> fragment.viewModel.specialDeductionToggle.value =
-                !(fragment.viewModel.specialDeductionToggle.value ?: false)
+            TAX_SPECIAL_DEDUCTION_TOGGLE_2 -> fragment.viewModel.continueEducationExpanded.value =
+                !(fragment.viewModel.continueEducationExpanded.value ?: false)
             TAX_EXTRA_DEDUCTION_TOGGLE -> {
-                fragment.viewModel.extraDeductionEnabled.value = !(fragment.viewModel.extraDeductionEnabled.value ?: false)
-                fragment.viewModel.extraDeductionToggle.value = fragment.viewModel.extraDeductionEnabled.value == true
+                fragment.viewModel.childEducationChecked.value = !(fragment.viewModel.childEducationChecked.value ?: false)
+                fragment.viewModel.childEducationExpanded.value = fragment.viewModel.childEducationChecked.value == true
             }
             TAX_CONTINUE_EDUCATION -> {
-                fragment.viewModel.continueEducation.value = !(fragment.viewModel.continueEducation.value ?: false)
+                fragment.viewModel.continueDegree.value = !(fragment.viewModel.continueDegree.value ?: false)
                 fragment.syncContinueEducation()
             }
             TAX_ELDER_SUPPORT -> {
-                fragment.viewModel.elderlySupportFlag.value = !(fragment.viewModel.elderlySupportFlag.value ?: false)
+                fragment.viewModel.continueCertificate.value = !(fragment.viewModel.continueCertificate.value ?: false)
                 fragment.syncContinueEducation()
             }
             // Input is routed through handler id 4. An empty prefill is shown when no salary was
@@ -368,75 +368,74 @@ class CalculateClickListener(
             TAX_AVERAGE_SALARY -> fragment.showInputDialog(
                 "税前平均工资",
                 fragment.viewModel.averageSalary.value ?: "",
-                isMonth = true,
+                allowDecimal = true,
                 CalculateInputHandler(fragment, 4)
             )
             // Rent and loan exclude each other. Turning one on clears both flags of the other,
             // while turning it off leaves the other alone.
             TAX_HOUSING_RENT_TOGGLE -> {
-                val enabled = fragment.viewModel.housingRentEnabled.value ?: false
-                fragment.viewModel.housingRentEnabled.value = !enabled
-                fragment.viewModel.housingRentToggle.value = !enabled
+                val enabled = fragment.viewModel.homeLoanChecked.value ?: false
+                fragment.viewModel.homeLoanChecked.value = !enabled
+                fragment.viewModel.homeLoanExpanded.value = !enabled
                 if (!enabled) {
-                    fragment.viewModel.housingLoanEnabled.value = false
-                    fragment.viewModel.housingLoanToggle.value = false
+                    fragment.viewModel.rentChecked.value = false
+                    fragment.viewModel.rentExpanded.value = false
                 }
             }
-            // Flips only the toggle. housingRentEnabled and the deduction stay as they are.
-            TAX_HOUSING_RENT_EXTRA -> fragment.viewModel.housingRentToggle.value = !(fragment.viewModel.housingRentToggle.value ?: false)
-            // Selects rent with rentSmallCity false, which the calculation turns into 1000 a
-            // month. The loan flags are cleared to keep the two exclusive.
+            // Flips only the toggle. homeLoanChecked and the deduction stay as they are.
+            TAX_HOUSING_RENT_EXTRA -> fragment.viewModel.homeLoanExpanded.value = !(fragment.viewModel.homeLoanExpanded.value ?: false)
+            // Selects one's own home loan, which the calculation turns into 1000 a month. The
+            // rent flags are cleared to keep the two exclusive.
             TAX_HOUSING_RENT_1500 -> {
-                fragment.viewModel.housingRentEnabled.value = true
-                fragment.viewModel.housingRentToggle.value = true
-                fragment.viewModel.housingLoanEnabled.value = false
-                fragment.viewModel.housingLoanToggle.value = false
-                fragment.viewModel.rentSmallCity.value = false
+                fragment.viewModel.homeLoanChecked.value = true
+                fragment.viewModel.homeLoanExpanded.value = true
+                fragment.viewModel.rentChecked.value = false
+                fragment.viewModel.rentExpanded.value = false
+                fragment.viewModel.homeLoanShared.value = false
             }
-            // Same as above but with rentSmallCity true, which the calculation turns into 500 a
-            // month.
+            // Same as above but shared, which the calculation turns into 500 a month.
             TAX_HOUSING_RENT_1100 -> {
-                fragment.viewModel.housingRentEnabled.value = true
-                fragment.viewModel.housingRentToggle.value = true
-                fragment.viewModel.housingLoanEnabled.value = false
-                fragment.viewModel.housingLoanToggle.value = false
-                fragment.viewModel.rentSmallCity.value = true
+                fragment.viewModel.homeLoanChecked.value = true
+                fragment.viewModel.homeLoanExpanded.value = true
+                fragment.viewModel.rentChecked.value = false
+                fragment.viewModel.rentExpanded.value = false
+                fragment.viewModel.homeLoanShared.value = true
             }
             TAX_HOUSING_LOAN_TOGGLE -> {
-                val enabled = fragment.viewModel.housingLoanEnabled.value ?: false
-                fragment.viewModel.housingLoanEnabled.value = !enabled
-                fragment.viewModel.housingLoanToggle.value = !enabled
+                val enabled = fragment.viewModel.rentChecked.value ?: false
+                fragment.viewModel.rentChecked.value = !enabled
+                fragment.viewModel.rentExpanded.value = !enabled
                 if (!enabled) {
-                    fragment.viewModel.housingRentEnabled.value = false
-                    fragment.viewModel.housingRentToggle.value = false
+                    fragment.viewModel.homeLoanChecked.value = false
+                    fragment.viewModel.homeLoanExpanded.value = false
                 }
             }
-            // Flips only the toggle. housingLoanEnabled and the deduction stay as they are.
-            TAX_HOUSING_LOAN_EXTRA -> fragment.viewModel.housingLoanToggle.value = !(fragment.viewModel.housingLoanToggle.value ?: false)
+            // Flips only the toggle. rentChecked and the deduction stay as they are.
+            TAX_HOUSING_LOAN_EXTRA -> fragment.viewModel.rentExpanded.value = !(fragment.viewModel.rentExpanded.value ?: false)
             TAX_HOUSING_LOAN_1500 -> fragment.setRentAmount(1500)
-            TAX_EXTRA_DEDUCTION_EXTRA -> fragment.viewModel.extraDeductionToggle.value = !(fragment.viewModel.extraDeductionToggle.value ?: false)
+            TAX_EXTRA_DEDUCTION_EXTRA -> fragment.viewModel.childEducationExpanded.value = !(fragment.viewModel.childEducationExpanded.value ?: false)
             TAX_HOUSING_LOAN_1100 -> fragment.setRentAmount(1100)
             TAX_HOUSING_LOAN_800 -> fragment.setRentAmount(800)
             TAX_ELDER_TOGGLE -> {
-                fragment.viewModel.elderlyCareEnabled.value = !(fragment.viewModel.elderlyCareEnabled.value ?: false)
-                fragment.viewModel.elderlyCareToggle.value = fragment.viewModel.elderlyCareEnabled.value == true
+                fragment.viewModel.elderlyChecked.value = !(fragment.viewModel.elderlyChecked.value ?: false)
+                fragment.viewModel.elderlyExpanded.value = fragment.viewModel.elderlyChecked.value == true
             }
-            // Flips only the toggle. elderlyCareEnabled is what the calculation reads.
-            TAX_ELDER_EXTRA -> fragment.viewModel.elderlyCareToggle.value = !(fragment.viewModel.elderlyCareToggle.value ?: false)
-            // The calculation reads elderlyCount, not elderlyCareAmount, so the count of 1 is what
+            // Flips only the toggle. elderlyChecked is what the calculation reads.
+            TAX_ELDER_EXTRA -> fragment.viewModel.elderlyExpanded.value = !(fragment.viewModel.elderlyExpanded.value ?: false)
+            // The calculation reads elderlyOption, not elderlyType, so the count of 1 is what
             // yields 3000.
             TAX_ELDER_ONLY -> {
-                fragment.viewModel.elderlyCareEnabled.value = true
-                fragment.viewModel.elderlyCareToggle.value = true
-                fragment.viewModel.elderlyCareAmount.value = 3000
-                fragment.viewModel.elderlyCount.value = 1
+                fragment.viewModel.elderlyChecked.value = true
+                fragment.viewModel.elderlyExpanded.value = true
+                fragment.viewModel.elderlyType.value = 3000
+                fragment.viewModel.elderlyOption.value = 1
             }
-            TAX_ELDER_COUNT -> fragment.showListDialog(isElderly = false)
+            TAX_ELDER_COUNT -> fragment.showListDialog(isCustom = false)
             else -> {
-                fragment.viewModel.elderlyCareEnabled.value = true
-                fragment.viewModel.elderlyCareToggle.value = true
-                fragment.viewModel.elderlyCareAmount.value = 1500
-                fragment.viewModel.elderlyCount.value = 2
+                fragment.viewModel.elderlyChecked.value = true
+                fragment.viewModel.elderlyExpanded.value = true
+                fragment.viewModel.elderlyType.value = 1500
+                fragment.viewModel.elderlyOption.value = 2
             }
         }
     }

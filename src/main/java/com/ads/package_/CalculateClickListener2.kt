@@ -15,16 +15,16 @@ class CalculateClickListener2(
         when (kind) {
             0 -> {
                 // Kind 0 sets p and v to true, G to 1000 and H to 3.
-                fragment.viewModel.p.setValue(true)
-                fragment.viewModel.v.setValue(true)
-                fragment.viewModel.G.setValue(1000)
-                fragment.viewModel.H.setValue(3)
+                fragment.viewModel.elderlyChecked.setValue(true)
+                fragment.viewModel.elderlyExpanded.setValue(true)
+                fragment.viewModel.elderlyType.setValue(1000)
+                fragment.viewModel.elderlyOption.setValue(3)
             }
 
             1 -> {
                 fragment.showInputDialog(
                     "兄弟姐妹数量",
-                    (fragment.viewModel.H.value ?: 3).toString(),
+                    (fragment.viewModel.elderlyOption.value ?: 3).toString(),
                     false,
                     CalculateInputHandler(fragment, 8)
                 )
@@ -33,7 +33,7 @@ class CalculateClickListener2(
             2 -> {
                 fragment.showInputDialog(
                     "年终奖金额",
-                    (fragment.viewModel.e.value ?: ""),
+                    (fragment.viewModel.annualBonus.value ?: ""),
                     true,
                     CalculateInputHandler(fragment, 3)
                 )
@@ -51,7 +51,7 @@ class CalculateClickListener2(
             5 -> {
 
                 fragment.showInputDialog("养老保险比例",
-                    (fragment.viewModel.g.value ?: ""), true,
+                    (fragment.viewModel.pensionRate.value ?: ""), true,
                     CalculateInputHandler(fragment, 0)
                )
             }
@@ -59,7 +59,7 @@ class CalculateClickListener2(
             6 -> {
                 fragment.showInputDialog(
                     "医疗保险比例",
-                    (fragment.viewModel.h.value ?: ""),
+                    (fragment.viewModel.medicalRate.value ?: ""),
                     true,
                     CalculateInputHandler(fragment, 2)
                 )
@@ -68,7 +68,7 @@ class CalculateClickListener2(
             7 -> {
                 fragment.showInputDialog(
                     "失业保险比例",
-                    (fragment.viewModel.i.value ?: ""),
+                    (fragment.viewModel.unemploymentRate.value ?: ""),
                     true,
                     CalculateInputHandler(fragment, 5)
                 )
@@ -77,7 +77,7 @@ class CalculateClickListener2(
 
                 fragment.showInputDialog(
                     "公积金比例",
-                    (fragment.viewModel.j.value ?: ""),
+                    (fragment.viewModel.accumulationRate.value ?: ""),
                     true,
                     CalculateInputHandler(fragment, 7)
                 )
@@ -91,26 +91,26 @@ class CalculateClickListener2(
             11 -> {
                 fragment.showInputDialog(
                     "子女数量",
-                    (fragment.viewModel.x.value ?: 4).toString(),
+                    (fragment.viewModel.customChildCount.value ?: 4).toString(),
                     false,
                     CalculateInputHandler(fragment, 1)
                 )
             }
             12 -> {
                 // Kinds 12 and 13 differ only in the value written to y.
-                fragment.viewModel.k.setValue(true)
-                fragment.viewModel.q.setValue(true)
-                fragment.viewModel.y.setValue(false)
+                fragment.viewModel.childEducationChecked.setValue(true)
+                fragment.viewModel.childEducationExpanded.setValue(true)
+                fragment.viewModel.childAverageSplit.setValue(false)
             }
             13 -> {
-                fragment.viewModel.k.setValue(true)
-                fragment.viewModel.q.setValue(true)
-                fragment.viewModel.y.setValue(true)
+                fragment.viewModel.childEducationChecked.setValue(true)
+                fragment.viewModel.childEducationExpanded.setValue(true)
+                fragment.viewModel.childAverageSplit.setValue(true)
             }
             else -> {
                 // Toggles l, treating null as false, then copies the new value into r.
-                fragment.viewModel.l.setValue(!(fragment.viewModel.l.value ?: false))
-                fragment.viewModel.r.setValue(fragment.viewModel.l.value == true)
+                fragment.viewModel.infantCareChecked.setValue(!(fragment.viewModel.infantCareChecked.value ?: false))
+                fragment.viewModel.infantCareExpanded.setValue(fragment.viewModel.infantCareChecked.value == true)
             }
         }
     }

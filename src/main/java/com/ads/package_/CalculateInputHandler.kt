@@ -9,7 +9,7 @@ class CalculateInputHandler(
     override fun invoke(value: String) {
         // The index selects which field this input updates.
         when (index) {
-            0 -> fragment.viewModel.primaryInput.value = CalculateFragment.normalizeInput(value)
+            0 -> fragment.viewModel.pensionRate.value = CalculateFragment.normalizeZeroInput(value)
             1 -> {
                 val count = value.toIntOrNull()
                 // Non-numeric or out-of-range input leaves the count unchanged and only shows a
@@ -20,17 +20,17 @@ class CalculateInputHandler(
                     ToastUtils.showToast(fragment, "子女数量只能输入1-10")
                 }
             }
-            2 -> fragment.viewModel.secondaryInput.value = CalculateFragment.normalizeInput(value)
+            2 -> fragment.viewModel.medicalRate.value = CalculateFragment.normalizeZeroInput(value)
             3 -> {
-                fragment.viewModel.baseInput.value = CalculateFragment.normalizeInput(value)
+                fragment.viewModel.annualBonus.value = CalculateFragment.normalizeZeroInput(value)
                 // This checks the stored, normalized value. A base of 0 clears the current
                 // selection.
-                if (fragment.viewModel.baseInput.value == "0") {
-                    fragment.viewModel.baseSelection.value = null
+                if (fragment.viewModel.annualBonus.value == "0") {
+                    fragment.viewModel.annualBonusMonth.value = null
                 }
             }
-            4 -> fragment.viewModel.extraInput.value = CalculateFragment.normalizeInput(value)
-            5 -> fragment.viewModel.otherInput.value = CalculateFragment.normalizeInput(value)
+            4 -> fragment.viewModel.averageSalary.value = CalculateFragment.normalizeZeroInput(value)
+            5 -> fragment.viewModel.unemploymentRate.value = CalculateFragment.normalizeZeroInput(value)
             6 -> {
                 val count = value.toIntOrNull()
                 if (count != null && count in 1..10) {
@@ -39,16 +39,16 @@ class CalculateInputHandler(
                     ToastUtils.showToast(fragment, "婴幼儿数量只能输入1-10")
                 }
             }
-            7 -> fragment.viewModel.additionalInput.value = CalculateFragment.normalizeInput(value)
+            7 -> fragment.viewModel.accumulationRate.value = CalculateFragment.normalizeZeroInput(value)
             else -> {
                 val count = value.toIntOrNull()
                 if (count != null && count in 3..10) {
-                    fragment.viewModel.hasSiblings.value = true
-                    fragment.viewModel.siblingsConfirmed.value = true
-                    fragment.viewModel.siblingCount.value = count
+                    fragment.viewModel.elderlyChecked.value = true
+                    fragment.viewModel.elderlyExpanded.value = true
+                    fragment.viewModel.elderlyOption.value = count
                     // 3000 按兄弟姐妹人数均摊
                     val share = (3000.0 / count).toInt()
-                    fragment.viewModel.siblingShare.value = share
+                    fragment.viewModel.elderlyType.value = share
                 } else {
                     ToastUtils.showToast(fragment, "兄弟姐妹数量只能输入3-10")
                 }

@@ -22,9 +22,9 @@ class MonthWheelDialogInit(
         // (index 0), and values above 12 are capped at index 11. For example, "13" selects 12月.
         binding.wheelView.setDefaultPosition(
             ((if (useStartMonth) {
-                (calculateFragment.viewModel.selectedMonth.value ?: 1)
+                (calculateFragment.viewModel.annualBonusMonth.value ?: 1)
             } else {
-                (calculateFragment.viewModel.monthInput.value?.toIntOrNull() ?: 1)
+                (calculateFragment.viewModel.workMonths.value?.toIntOrNull() ?: 1)
             }) - 1).coerceAtMost(11),
         )
         // Cancel only dismisses the dialog; nothing is written back.

@@ -4,18 +4,18 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CommonInsuranceType
 
 /**
- * commonType and annualBonusMonth may be null. Rates are stored as given, with no range check.
+ * commonType and bonusMonth may be null. Rates are stored as given, with no range check.
  */
 data class TaxInput(
     val mode: CalculateMode,
     val commonType: CommonInsuranceType?,
     val averageSalary: Double,
     val workMonths: Int,
-    val annualBonus: Double,
-    val annualBonusMonth: Int?,
+    val bonus: Double,
+    val bonusMonth: Int?,
     val pensionRate: Double,
     val medicalRate: Double,
     val unemploymentRate: Double,
     val accumulationRate: Double,
-    val extraDeductionMonthly: Double,
+    val specialDeductionPerMonth: Double,
 )

@@ -39,6 +39,7 @@ public abstract class ViewIds {
     public static int contentElderly = R.id.contentElderly;
     public static int contentHomeLoan = R.id.contentHomeLoan;
     public static int contentInfantCare = R.id.contentInfantCare;
+    public static int contentLayout = R.id.contentLayout;
     public static int contentRent = R.id.contentRent;
     public static int dateTimePicker = R.id.dateTimePicker;
     public static int dividerAccumulationRate = R.id.dividerAccumulationRate;
@@ -58,6 +59,7 @@ public abstract class ViewIds {
     public static int headerElderly = R.id.headerElderly;
     public static int headerHomeLoan = R.id.headerHomeLoan;
     public static int headerInfantCare = R.id.headerInfantCare;
+    public static int headerLayout = R.id.headerLayout;
     public static int headerRent = R.id.headerRent;
     public static int hideButton = R.id.hideButton;
     public static int indicatorChildEducation = R.id.indicatorChildEducation;
@@ -66,6 +68,7 @@ public abstract class ViewIds {
     public static int indicatorHomeLoan = R.id.indicatorHomeLoan;
     public static int indicatorInfantCare = R.id.indicatorInfantCare;
     public static int indicatorRent = R.id.indicatorRent;
+    public static int ivArrow = R.id.ivArrow;
     public static int ivBack = R.id.ivBack;
     public static int ivFlag = R.id.ivFlag;
     public static int ivIcon = R.id.ivIcon;
@@ -130,9 +133,12 @@ public abstract class ViewIds {
     public static int tvConfirm = R.id.tvConfirm;
     public static int tvEnglish = R.id.tvEnglish;
     public static int tvInputValue = R.id.tvInputValue;
+    public static int tvLabel = R.id.tvLabel;
     public static int tvMedicalRate = R.id.tvMedicalRate;
     public static int tvPensionRate = R.id.tvPensionRate;
     public static int tvResult = R.id.tvResult;
+    public static int tvSectionAmount = R.id.tvSectionAmount;
+    public static int tvSectionTitle = R.id.tvSectionTitle;
     public static int tvSelected = R.id.tvSelected;
     public static int tvTips = R.id.tvTips;
     public static int tvTitle = R.id.tvTitle;

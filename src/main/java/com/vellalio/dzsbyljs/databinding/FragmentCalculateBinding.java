@@ -381,7 +381,6 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   /**
    * Returns null until setViewModel has been called with a non-null view model.
    */
-  @Nullable
   public CalculateViewModel2 getViewModel() {
     return mViewModel;
   }

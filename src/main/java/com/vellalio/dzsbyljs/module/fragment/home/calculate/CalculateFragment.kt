@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.ads.package_.BindingBottomSheetDialog
+import com.ads.package_.CalculateClickListener
+import com.ads.package_.CalculateInputHandler
 import com.ads.package_.CalculateViewModel2
 import com.ads.package_.ColorResources
 import com.ads.package_.DrawableIds
@@ -70,6 +72,13 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
         viewModel.homeLoanExpanded.value = false
         viewModel.rentAmount.value = amount
     }
+
+    fun reset() = viewModel.reset()
+
+    /**
+     * Runs block at once.
+     */
+    fun md(block: () -> Unit) = block()
 
     fun showInputDialog(
         title: String,
@@ -264,6 +273,8 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             null
         }
 
+        // Monthly mode ignores work months, so it does not ask for them.
+        binding().rowWorkMonths.visibility = toVisibility(viewModel.calculateMode.value != CalculateMode.MONTHLY)
         binding().rowAnnualBonus.visibility = toVisibility(viewModel.calculateMode.value == CalculateMode.ANNUAL)
         // This copies the row's visibility, so it must run after the row is set.
         binding().dividerAnnualBonus.visibility = binding().rowAnnualBonus.visibility
@@ -334,7 +345,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
         binding().ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         // The button is disabled in updateViews whenever canCalculate is false, so clicks reach
         // here only when it is true.
-        binding().btnStart.setOnClickListener { md { viewModel.calculate() } }
+        binding().btnStart.setOnClickListener(CalculateClickListener(this, 2))
         binding().rowAverageSalary.setOnClickListener {
             showInputDialog(
                 title = "工资/薪水",
@@ -499,14 +510,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
                 title = "赡养老人人数",
                 initialValue = if ((viewModel.elderlyOption.value ?: 0) >= 4) viewModel.elderlyOption.value?.toString() ?: "" else "",
                 allowDecimal = false
-            ) { value ->
-                val count = value.toIntOrNull() ?: 0
-                viewModel.elderlyChecked.value = true
-                viewModel.elderlyType.value = 3
-                // An empty or unparseable entry is stored as 0. elderlyType 3 marks this as a
-                // custom entry, whatever the count.
-                viewModel.elderlyOption.value = count
-            }}
+            , onConfirm = CalculateInputHandler(this, 8))}
         }
 
         // A LiveData that has never been set does not notify its observers, so this call draws the

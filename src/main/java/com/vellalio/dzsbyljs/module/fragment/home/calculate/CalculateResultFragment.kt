@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.ads.package_.ActionDispatcher
 import com.ads.package_.CalculateViewModel
 import com.ads.package_.DrawableIds
 import com.vellalio.dzsbyljs.BR
@@ -26,7 +27,7 @@ class CalculateResultFragment : Hilt_CalculateResultFragment<FragmentCalculateRe
         // Lets LiveData bound in the layout update, and only while this view exists.
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.result.observe(viewLifecycleOwner) { result ->
-            binding.setVariable(BR.result, result)
+            ActionDispatcher(2, this)(result)
             // Applies the new result at once instead of waiting for the next frame.
             binding.executePendingBindings()
         }

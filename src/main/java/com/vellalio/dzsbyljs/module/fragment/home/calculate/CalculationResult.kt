@@ -9,9 +9,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CalculationResult(
     val mode: CalculateMode,
+    @JvmField
     val title: String,
+    @JvmField
     val afterTaxIncome: Double,
     val totalIncome: Double,
+    @JvmField
     val chartCenterText: String,
     val chartSlices: List<ChartSlice>,
     val sections: List<ResultSection>

@@ -18,5 +18,10 @@ enum class CommonInsuranceType(
     WORK_INJURY("工伤保险计算", "个人固定不缴，结果直观", 0.0, false),
     MATERNITY("生育保险计算", "个人固定不缴，结果直观", 0.0, false);
 
-    companion object
+    companion object {
+        /**
+         * 1 is PENSION and 5 is MATERNITY, the order of the Home entries that open them.
+         */
+        fun fromValue(value: Int): CommonInsuranceType = entries[value - 1]
+    }
 }

@@ -1,0 +1,15 @@
+package com.ads.package_
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculationResult
+
+/**
+ * The result page's model: the CalculationResult the page was opened with
+ * (INTENT_CALCULATION_RESULT).
+ */
+class CalculateViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    @JvmField
+    val result: MutableLiveData<CalculationResult> = savedStateHandle.getLiveData("INTENT_CALCULATION_RESULT")
+}
