@@ -22,5 +22,6 @@ public abstract class BrIdStrings {
         idStrings.put(11, "result");
         idStrings.put(12, "title");
         idStrings.put(13, "viewModel");
+        idStrings.put(14, "vm");
     }
 }

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.vellalio.dzsbyljs.data.const_.CommonConst
@@ -40,7 +41,7 @@ class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapte
         ).invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemPaymentBinding
         // Gives the item root the parent's lifecycle owner so lifecycle-aware bindings inside the
         // row can observe.
-        ViewTreeLifecycleOwner.set(inflate.root, ViewTreeLifecycleOwner.get(parent))
+        inflate.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
         return BindingViewHolder(inflate)
     }
 }

@@ -24,4 +24,26 @@ class SharedViewModel(app: Application) : AndroidViewModel(app) {
     val errorMessage = MutableLiveData<Any?>()
 
     val loginResult = MutableLiveData<Any?>()
+
+    /** The pension page's city, picked from CommonConst.cityList. */
+    val uiState = MutableLiveData<String?>()
+
+    /** The pension page's inputs, bound both ways to its fields; mTabIndex is the tab shown. */
+    @JvmField
+    val mTabIndex = MutableLiveData(0)
+
+    @JvmField
+    val mPaymentBase = MutableLiveData<String?>()
+
+    @JvmField
+    val mDuration = MutableLiveData<String?>()
+
+    @JvmField
+    val mRetirementAge = MutableLiveData<Int?>(60)
+
+    @JvmField
+    val mCurrentAge = MutableLiveData<Int?>(30)
+
+    @JvmField
+    val mSalary = MutableLiveData<String?>()
 }

@@ -153,6 +153,7 @@ public abstract class ViewIds {
     public static int twoButton = R.id.twoButton;
     public static int wheel_layout = R.id.wheel_layout;
     public static int wheel_view = R.id.wheel_view;
+    public static int year_result = R.id.year_result;
     public static int zeroButton = R.id.zeroButton;
     public static int zeroTwoButton = R.id.zeroTwoButton;
 }

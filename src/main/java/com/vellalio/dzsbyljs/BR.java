@@ -17,4 +17,5 @@ public class BR {
   public static final int result = 11;
   public static final int title = 12;
   public static final int viewModel = 13;
+  public static final int vm = 14;
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ads.package_.LayoutIds;
-import com.shared.base.data.bean.TitleValueStringBean;
+import com.t853546974.base.data.bean.TitleValueStringBean;
 
 /**
  * This is the base binding for a row bound to a TitleValueStringBean. It exposes no views as

@@ -23,7 +23,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
     /**
      * viewModels() scopes this instance to the fragment, not to the host activity.
      */
-    private val viewModel: SharedViewModel by viewModels()
+    val viewModel: SharedViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.ads.package_.CancelListener
@@ -50,7 +51,9 @@ class TaxCalcFragment: Hilt_TaxCalcFragment<FragmentTaxCalcBinding>(), View.OnCl
         with(AdConfig) { showNativeAd("native_ad_page") }
 
         //设置提示文字
-        (binding.yearResult.getRightView() as TextView).setHint("请输入");
+        (binding.yearResult.rightView as TextView).setHint("请输入");
+        // The yearly income is read from the row as it is typed.
+        (binding.yearResult.rightView as TextView).doAfterTextChanged { viewModel.income.value = it?.toString() }
 
         //监听数据变化
         viewModel.city.observe(viewLifecycleOwner, ObserverAdapter(2, DataChangeHandler(this, 2)))
@@ -72,7 +75,7 @@ class TaxCalcFragment: Hilt_TaxCalcFragment<FragmentTaxCalcBinding>(), View.OnCl
                         // the ResultCallback.
                         it.putExtras(Bundle().apply { putSerializable("fragmentClass", CityPickerFragment::class.java.name) })
                         } ,
-                    ResultCallback(2, this@TaxCalcFragment)
+                    ResultCallback(this@TaxCalcFragment, 2)
                 )
             }
             ViewIds.select_month->{
