@@ -33,8 +33,8 @@ val taxBrackets = listOf(
 fun roundAmount(amount: Double): Double =
     BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toDouble()
 
-/** Groups thousands and keeps two decimals: 120000 gives "120,000.00". */
-fun formatAmount(amount: Double): String = DecimalFormat("#,##0.00").format(amount)
+/** Groups thousands and keeps two decimals: 120000 gives "120,000.00", and -0.0 gives "0.00". */
+fun formatAmount(amount: Double): String = DecimalFormat("#,##0.00").format(amount + 0.0)
 
 /** Takes a fraction: 0.03 gives "3%", 0.005 gives "0.5%". */
 fun formatPercent(fraction: Double): String = DecimalFormat("0.##%").format(fraction)
