@@ -9,7 +9,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -347,7 +346,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         }
     }
 
-    override fun build(registry: LoaderRegistry): DataLoader {
+    fun build(registry: LoaderRegistry): DataLoader<*, *> {
         return when (kind) {
             7 -> IndexedLoader(1, target as LoaderSupport)
             else -> CachedUrlLoader(target as MultiAdapter)
@@ -383,6 +382,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     }
 
     override fun construct(): Any {
+        if (kind == 11) return ApplicationComponentImpl(target as android.app.Application)
         val ctor = (target as Constructor<*>)
         try {
             return ctor.newInstance();
@@ -455,11 +455,11 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             val message = key as BaseMessage
             // Serialize the key into an exactly sized buffer
             val value: ArrayByteString = try {
-                val sizedBuilder: SizedOutputBuilder = ByteString.newCodedBuilder(
-                    (message as com.google.crypto.tink.shaded.protobuf.f).a(null)
+                val sizedBuilder: SizedOutputBuilder = SizedOutputBuilder(
+                    message.serializedSize(null)
                 )
                 val output = sizedBuilder.output
-                (message as com.google.crypto.tink.shaded.protobuf.f).x(output)
+                message.writeTo(output)
                 val written = sizedBuilder.output
                 // The buffer was sized from the message's own size calculation. Unused space means
                 // the size and the bytes written disagree, so this fails rather than return padded
@@ -494,8 +494,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = AccountDialogCallback(accountBean, fragment)
+                        body = "确认要删除吗？",
+                        onClickNotarize = AccountDialogCallback(accountBean, fragment)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()
@@ -508,7 +508,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                         TimeFormats.format(timestamp, "yyyy-MM-dd"),
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
-                        onConfirm = AccountDialogCallback(fragment, accountBean)
+                        onClickNotarize = AccountDialogCallback(fragment, accountBean)
                     )
                 }
             }
@@ -524,7 +524,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     s,
                     TimeAccuracy.TIME,
                     Direction.ALL,
-                    onConfirm = PositionCallback(fragment, position, 2)
+                    onClickNotarize = PositionCallback(fragment, position, 2)
                 )
             }
             else -> {
@@ -535,8 +535,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val activity: FragmentActivity = fragment.requireActivity()
                     DialogConst.showDeleteDialog(
                         activity,
-                        content = "确认要删除吗？",
-                        onConfirm = FragmentItemCallback(2, fragment, medicineBean)
+                        body = "确认要删除吗？",
+                        onClickNotarize = FragmentItemCallback(2, fragment, medicineBean)
                     )
                 } else if (id == ViewIds.ll_item) {
                     val activity: FragmentActivity = fragment.requireActivity()

@@ -7,6 +7,7 @@ import com.vellalio.dzsbyljs.R;
  */
 public abstract class ViewIds {
     public static int ad_layout = R.id.ad_layout;
+    public static int alipay = R.id.alipay;
     public static int arrowChildEducation = R.id.arrowChildEducation;
     public static int arrowContinueEducation = R.id.arrowContinueEducation;
     public static int arrowElderly = R.id.arrowElderly;
@@ -16,9 +17,25 @@ public abstract class ViewIds {
     public static int attach_layout = R.id.attach_layout;
     public static int backspaceButton = R.id.backspaceButton;
     public static int bg_gradient = R.id.bg_gradient;
+    public static int btn0 = R.id.btn0;
+    public static int btn00 = R.id.btn00;
+    public static int btn1 = R.id.btn1;
+    public static int btn2 = R.id.btn2;
+    public static int btn3 = R.id.btn3;
+    public static int btn4 = R.id.btn4;
+    public static int btn5 = R.id.btn5;
+    public static int btn6 = R.id.btn6;
+    public static int btn7 = R.id.btn7;
+    public static int btn8 = R.id.btn8;
+    public static int btn9 = R.id.btn9;
+    public static int btnClear = R.id.btnClear;
     public static int btnCopy = R.id.btnCopy;
+    public static int btnDelete = R.id.btnDelete;
+    public static int btnDot = R.id.btnDot;
+    public static int btnSee = R.id.btnSee;
     public static int btnStart = R.id.btnStart;
     public static int cancel = R.id.cancel;
+    public static int card = R.id.card;
     public static int cardInput = R.id.cardInput;
     public static int chartLegendContainer = R.id.chartLegendContainer;
     public static int chartView = R.id.chartView;
@@ -34,6 +51,7 @@ public abstract class ViewIds {
     public static int chipInfantAverage = R.id.chipInfantAverage;
     public static int chipInfantCustom = R.id.chipInfantCustom;
     public static int chipInfantSelf = R.id.chipInfantSelf;
+    public static int contact_refund = R.id.contact_refund;
     public static int contentChildEducation = R.id.contentChildEducation;
     public static int contentContinueEducation = R.id.contentContinueEducation;
     public static int contentElderly = R.id.contentElderly;
@@ -51,6 +69,9 @@ public abstract class ViewIds {
     public static int enterButton = R.id.enterButton;
     public static int et_notes = R.id.et_notes;
     public static int et_price = R.id.et_price;
+    public static int feedback_content = R.id.feedback_content;
+    public static int feedback_phone = R.id.feedback_phone;
+    public static int feedback_submit = R.id.feedback_submit;
     public static int fiveButton = R.id.fiveButton;
     public static int fl_delete = R.id.fl_delete;
     public static int fourButton = R.id.fourButton;
@@ -93,10 +114,13 @@ public abstract class ViewIds {
     public static int payment_base_check = R.id.payment_base_check;
     public static int payment_base_mark = R.id.payment_base_mark;
     public static int pointButton = R.id.pointButton;
+    public static int progress = R.id.progress;
     public static int progress_bar = R.id.progress_bar;
+    public static int qmui_tip_content_id = R.id.qmui_tip_content_id;
     public static int radio_1 = R.id.radio_1;
     public static int radio_2 = R.id.radio_2;
     public static int radio_3 = R.id.radio_3;
+    public static int radio_group = R.id.radio_group;
     public static int recyclerConverter = R.id.recyclerConverter;
     public static int recyclerTime = R.id.recyclerTime;
     public static int recyclerUnits = R.id.recyclerUnits;
@@ -133,6 +157,9 @@ public abstract class ViewIds {
     public static int tvConfirm = R.id.tvConfirm;
     public static int tvEnglish = R.id.tvEnglish;
     public static int tvInputValue = R.id.tvInputValue;
+    public static int tvKeyboardConfirm = R.id.tvKeyboardConfirm;
+    public static int tvKeyboardTitle = R.id.tvKeyboardTitle;
+    public static int tvKeyboardValue = R.id.tvKeyboardValue;
     public static int tvLabel = R.id.tvLabel;
     public static int tvMedicalRate = R.id.tvMedicalRate;
     public static int tvPensionRate = R.id.tvPensionRate;
@@ -151,6 +178,8 @@ public abstract class ViewIds {
     public static int tv_income = R.id.tv_income;
     public static int tv_title = R.id.tv_title;
     public static int twoButton = R.id.twoButton;
+    public static int web_view = R.id.web_view;
+    public static int wechat = R.id.wechat;
     public static int wheel_layout = R.id.wheel_layout;
     public static int wheel_view = R.id.wheel_view;
     public static int year_result = R.id.year_result;
