@@ -67,6 +67,7 @@ public abstract class ViewIds {
     public static int dividerUnemploymentRate = R.id.dividerUnemploymentRate;
     public static int eightButton = R.id.eightButton;
     public static int enterButton = R.id.enterButton;
+    public static int etInput = R.id.etInput;
     public static int et_notes = R.id.et_notes;
     public static int et_price = R.id.et_price;
     public static int feedback_content = R.id.feedback_content;
@@ -122,6 +123,7 @@ public abstract class ViewIds {
     public static int radio_3 = R.id.radio_3;
     public static int radio_group = R.id.radio_group;
     public static int recyclerConverter = R.id.recyclerConverter;
+    public static int recyclerCurrencies = R.id.recyclerCurrencies;
     public static int recyclerTime = R.id.recyclerTime;
     public static int recyclerUnits = R.id.recyclerUnits;
     public static int recycler_view = R.id.recycler_view;
