@@ -18,9 +18,9 @@ class ConfirmMonthClickListener(
     override fun onClick(view: View?) {
         val month = binding.wheelView.currentPosition + 1
         if (useStartMonth) {
-            calculateFragment.viewModel.selectedMonth.value = month
+            calculateFragment.viewModel.annualBonusMonth.value = month
         } else {
-            calculateFragment.viewModel.monthInput.value = month.toString()
+            calculateFragment.viewModel.workMonths.value = month.toString()
         }
         dialog?.dismiss()
     }

@@ -58,6 +58,7 @@ public abstract class ViewIds {
     public static int contentElderly = R.id.contentElderly;
     public static int contentHomeLoan = R.id.contentHomeLoan;
     public static int contentInfantCare = R.id.contentInfantCare;
+    public static int contentLayout = R.id.contentLayout;
     public static int contentRent = R.id.contentRent;
     public static int dateTimePicker = R.id.dateTimePicker;
     public static int dividerAccumulationRate = R.id.dividerAccumulationRate;
@@ -81,6 +82,7 @@ public abstract class ViewIds {
     public static int headerElderly = R.id.headerElderly;
     public static int headerHomeLoan = R.id.headerHomeLoan;
     public static int headerInfantCare = R.id.headerInfantCare;
+    public static int headerLayout = R.id.headerLayout;
     public static int headerRent = R.id.headerRent;
     public static int hideButton = R.id.hideButton;
     public static int indicatorChildEducation = R.id.indicatorChildEducation;
@@ -89,6 +91,7 @@ public abstract class ViewIds {
     public static int indicatorHomeLoan = R.id.indicatorHomeLoan;
     public static int indicatorInfantCare = R.id.indicatorInfantCare;
     public static int indicatorRent = R.id.indicatorRent;
+    public static int ivArrow = R.id.ivArrow;
     public static int ivBack = R.id.ivBack;
     public static int ivFlag = R.id.ivFlag;
     public static int ivIcon = R.id.ivIcon;
@@ -163,9 +166,12 @@ public abstract class ViewIds {
     public static int tvKeyboardConfirm = R.id.tvKeyboardConfirm;
     public static int tvKeyboardTitle = R.id.tvKeyboardTitle;
     public static int tvKeyboardValue = R.id.tvKeyboardValue;
+    public static int tvLabel = R.id.tvLabel;
     public static int tvMedicalRate = R.id.tvMedicalRate;
     public static int tvPensionRate = R.id.tvPensionRate;
     public static int tvResult = R.id.tvResult;
+    public static int tvSectionAmount = R.id.tvSectionAmount;
+    public static int tvSectionTitle = R.id.tvSectionTitle;
     public static int tvSelected = R.id.tvSelected;
     public static int tvTips = R.id.tvTips;
     public static int tvTitle = R.id.tvTitle;
@@ -184,6 +190,7 @@ public abstract class ViewIds {
     public static int wechat = R.id.wechat;
     public static int wheel_layout = R.id.wheel_layout;
     public static int wheel_view = R.id.wheel_view;
+    public static int year_result = R.id.year_result;
     public static int zeroButton = R.id.zeroButton;
     public static int zeroTwoButton = R.id.zeroTwoButton;
 }
