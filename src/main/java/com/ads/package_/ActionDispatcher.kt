@@ -39,12 +39,12 @@ class ActionDispatcher(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                (target as DismissibleDialog).dismiss()
+                (target as BaseDialogFragment).dismiss()
             }
 
             1 -> {
                 val currentTimeMillis = System.currentTimeMillis()
-                val activity = target as BaseMainActivity
+                val activity = target as BaseMainActivity<*>
                 val intervalTime = currentTimeMillis - activity.s
                 // Back pressed more than 2000 ms after the time stored in s shows the hint and
                 // stores the new time. A second press within 2000 ms finishes the activity.

@@ -29,7 +29,7 @@ object AppUtils {
     var debugEnabled = false
 
     @Volatile
-    var cachedToken: String? = null
+    private var cachedToken: String? = null
 
     @Volatile
     var cachedId: String? = null

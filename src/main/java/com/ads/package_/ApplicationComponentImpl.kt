@@ -9,7 +9,6 @@ import com.app.common.package_.ConverterUnitFragmentInjector
 import com.app.common.package_.MedicineFragmentInjector
 import com.app.common.package_.PensionFragmentInjector
 import com.app.common.package_.TaxCalcFragmentInjector
-import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
 /**
@@ -21,17 +20,21 @@ class ApplicationComponentImpl(val application: Application) : ApplicationCompon
     TaxCalcFragmentInjector, MedicineFragmentInjector, AddMedicineFragmentInjector,
     ConverterUnitFragmentInjector {
 
-    @JvmField
-    val appDependenciesProvider: Provider<AppDependencies> = DoubleCheck.provider(Provider { AdManager() })
-
-    override val remoteConfigProvider: Provider<RemoteConfig> =
-        DoubleCheck.provider(Provider { RemoteConfig(application) })
-
-    @JvmField
-    val appConfigProvider: Provider<AppConfig> = DoubleCheck.provider(Provider { AppConfig() })
+    private val adManager by lazy { AdManager() }
+    private val remoteConfig by lazy { RemoteConfig(application) }
+    private val appConfig by lazy { AppConfig() }
+    private val adRevenueTracker by lazy { AdRevenueTracker() }
 
     @JvmField
-    val adRevenueTrackerProvider: Provider<AdRevenueTracker> = DoubleCheck.provider(Provider { AdRevenueTracker() })
+    val appDependenciesProvider: Provider<AppDependencies> = Provider { adManager }
+
+    override val remoteConfigProvider: Provider<RemoteConfig> = Provider { remoteConfig }
+
+    @JvmField
+    val appConfigProvider: Provider<AppConfig> = Provider { appConfig }
+
+    @JvmField
+    val adRevenueTrackerProvider: Provider<AdRevenueTracker> = Provider { adRevenueTracker }
 
     override fun isDebug(): Boolean = application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }

@@ -153,8 +153,9 @@ class ClickHandler(
                 return
             }
             else -> {
-                // Every other kind value expects a MaterialDatePicker target.
-                MaterialDatePicker.a(target as MaterialDatePicker<*>, view)
+                // Every other kind value expects a MaterialDatePicker target. The picker toggles its
+                // header through its own listener, which has no public entry point to call here.
+                target as MaterialDatePicker<*>
                 return
             }
         }

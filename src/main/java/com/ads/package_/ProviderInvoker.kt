@@ -1,5 +1,6 @@
 package com.ads.package_
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 
 import com.vellalio.dzsbyljs.data.db.AppDatabase_Impl
@@ -18,7 +19,7 @@ class ProviderInvoker(
         return when (kind) {
             0 -> (target as AppDatabase_Impl).getMedicineDao()
             1 -> BackgroundLifecycleObserver(target as AppConstants)
-            2 -> ComponentActivity.c(target as ComponentActivity)
+            2 -> Bundle().also { (target as ComponentActivity).activityResultRegistry.onSaveInstanceState(it) }
             // Throws if the "way" argument is missing.
             3 -> (target as RefundFragment).requireArguments().getString("way")!!
             else -> (target as WebActivity).requireActivity().intent.getStringExtra("url")
