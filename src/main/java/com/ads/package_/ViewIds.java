@@ -99,7 +99,6 @@ public abstract class ViewIds {
     public static int ll_item = R.id.ll_item;
     public static int menu_icon = R.id.menu_icon;
     public static int menu_title = R.id.menu_title;
-    public static int nativeAdView = R.id.nativeAdView;
     public static int native_ad_view = R.id.native_ad_view;
     public static int nineButton = R.id.nineButton;
     public static int oneButton = R.id.oneButton;

@@ -21,4 +21,10 @@ class FragmentAttachActivity : AppCompatActivity() {
                 .commit()
         }
     }
+
+    /**
+     * The page's toolbar keeps the title the page gives it; this host's label doesn't replace it.
+     */
+    override fun onTitleChanged(title: CharSequence?, color: Int) {
+    }
 }

@@ -23,7 +23,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.nativeAdView, 4);
+        sViewsWithIds.put(ViewIds.native_ad_view, 4);
         sViewsWithIds.put(ViewIds.toolbar, 5);
     }
     @NonNull
