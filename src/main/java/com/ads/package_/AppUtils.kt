@@ -29,7 +29,7 @@ object AppUtils {
     var debugEnabled = false
 
     @Volatile
-    var cachedToken: String? = null
+    private var cachedToken: String? = null
 
     @Volatile
     var cachedId: String? = null
@@ -394,6 +394,7 @@ object AppUtils {
     /**
      * 日志打印
      */
+    @JvmStatic
     fun logInfo(vararg info: Any?) {
         if(!debugEnabled){
             return;

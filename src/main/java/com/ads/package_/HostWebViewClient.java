@@ -202,7 +202,7 @@ public final class HostWebViewClient extends WebViewClient {
                             fragmentPart = fragmentPart.substring(queryIndex + 1, fragmentPart.length());
                         }
                         catch(Exception e) {
-                            AppUtils.logError(e);
+                            AppUtils.INSTANCE.logThrowable(e);
                         }
                     }
                     String[] pairs = fragmentPart.split("&");
@@ -242,7 +242,7 @@ public final class HostWebViewClient extends WebViewClient {
                     }
                     catch(JSONException e) {
                         com.baidu.oauth.sdkbqt.auth.a authWebView = (com.baidu.oauth.sdkbqt.auth.a)this.host;
-                        AppUtils.logError(e);
+                        AppUtils.INSTANCE.logThrowable(e);
                         // A JSON failure reports -201, separate from the -204 used for a server
                         // error.
                         authResult.resultCode = -201;

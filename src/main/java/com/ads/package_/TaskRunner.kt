@@ -28,7 +28,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
           try {
             while (true) {
               // remove blocks until a reference is enqueued, so this branch never returns.
-              tracker.release((tracker.referenceQueue as ReferenceQueue<*>).remove() as TrackedReference)
+              tracker.release((tracker.referenceQueue as ReferenceQueue<*>).remove() as KeyedWeakReference)
             }
           } catch (e: InterruptedException) {
             Thread.currentThread().interrupt()
@@ -38,7 +38,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
 
       2 -> {
         // Reports only when some count is positive.
-        if (VivoIdClient.firstOaidCount + VivoIdClient.secondOaidCount + VivoIdClient.thirdOaidCount + VivoIdClient.fourthVaidCount +
+        if (VivoIdClient.firstOaidCount + VivoIdClient.secondOaidCount + VivoIdClient.thirdOaidCount + VivoIdClient.fourthOaidCount +
           (VivoIdClient.firstVaidCount + VivoIdClient.secondVaidCount + VivoIdClient.thirdVaidCount + VivoIdClient.fourthVaidCount) +
           (VivoIdClient.firstAaidCount + VivoIdClient.secondAaidCount + VivoIdClient.thirdAaidCount + VivoIdClient.fourthAaidCount) > 0
         ) {
@@ -105,7 +105,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
 
       4 -> {
         // Only touches the progress bar class and checks the target's type
-        QMUIProgressBar.P
+        QMUIProgressBar.DEFAULT_STROKE_WIDTH
         target as QMUIProgressBar
       }
 

@@ -1,0 +1,6 @@
+package com.ads.package_
+
+/**
+ * Two objects handed on together.
+ */
+typealias ObjectPair = Pair<Any?, Any?>
