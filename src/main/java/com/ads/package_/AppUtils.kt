@@ -394,6 +394,7 @@ object AppUtils {
     /**
      * 日志打印
      */
+    @JvmStatic
     fun logInfo(vararg info: Any?) {
         if(!debugEnabled){
             return;
