@@ -81,8 +81,11 @@ class AdPathsTest {
     }
 
     @Test
-    fun theMineTabGetsItsPageAd() {
+    fun theHomeAndMineTabsGetTheirPageAds() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleFor(0)
+        val home = activity.supportFragmentManager.findFragmentByTag("HomeFragment")!!
+        assertTrue(showsAd(home.requireView().findViewById(ViewIds.native_ad_view)))
         activity.findViewById<RadioButton>(ViewIds.radio_3).performClick()
         idleFor(0)
         val mine = activity.supportFragmentManager.findFragmentByTag("MineFragment")!!

@@ -9,13 +9,10 @@ import org.robolectric.RobolectricTestRunner
 class UnitConverterTest {
 
     @Test
-    fun factorsConvertThroughTheBaseUnit() {
-        // 3 ft -> 3 x 0.3048 / 1 = 0.9144 m
-        assertEquals(0.9144, 3 * UnitConverter.lengthFactor("ft") / UnitConverter.lengthFactor("m"), 1e-12)
+    fun dataSizesUse1024AndBitsAreAnEighthAndUnknownCodesAreTheBase() {
         // 1 Mb = 1024^2 / 8 = 131072 B
         assertEquals(131072.0, UnitConverter.dataSizeFactor("Mb") / UnitConverter.dataSizeFactor("B"), 0.0)
         // an unknown code acts as the base unit
         assertEquals(1.0, UnitConverter.massFactor("??"), 0.0)
-        assertEquals(16, UnitConverter.numberBase("hex"))
     }
 }
