@@ -106,13 +106,7 @@ class DateTimePicker @JvmOverloads constructor(
                     }
                 }
             }
-            pickers[index]?.setOnValueChangedListener { _, _, newValue -> onColumnChanged(index, newValue) }
-            if (index == 1) {
-                // Calendar months run 0..11; the column shows 01..12.
-                pickers[index]?.setFormatter { String.format("%02d", it + 1) }
-            } else if (index > 1) {
-                pickers[index]?.setFormatter { String.format("%02d", it) }
-            }
+            pickers[index]?.setOnValueChangedListener { _, _, newValue -> onColumnChanged(index, newValue - shift(index)) }
         }
         applyColumns()
         applyStyle()
@@ -167,10 +161,10 @@ class DateTimePicker @JvmOverloads constructor(
         FIELDS.forEachIndexed { index, field ->
             val value = calendar.get(field)
             pickers[index]?.apply {
-                maxValue = if (atMax) max.get(field) else calendar.getActualMaximum(field)
-                minValue = if (atMin) min.get(field) else calendar.getActualMinimum(field)
+                maxValue = (if (atMax) max.get(field) else calendar.getActualMaximum(field)) + shift(index)
+                minValue = (if (atMin) min.get(field) else calendar.getActualMinimum(field)) + shift(index)
                 wrapSelectorWheel = this@DateTimePicker.wrapSelectorWheel
-                this.value = value
+                this.value = value + shift(index)
             }
             atMin = atMin && value == min.get(field)
             atMax = atMax && value == max.get(field)
@@ -178,6 +172,13 @@ class DateTimePicker @JvmOverloads constructor(
     }
 
     private companion object {
+        /**
+         * What a column's shown number adds to its field: Calendar months run 0..11 and the month
+         * column shows 1..12. Each column shows its value as it is, unformatted, as NumberPicker
+         * blanks a shown text whose number lies above the column's maximum.
+         */
+        fun shift(index: Int) = if (index == 1) 1 else 0
+
         val FIELDS = intArrayOf(
             Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND,

@@ -14,10 +14,10 @@ class AmountConverterClickListener(
     private val action: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Action codes: 0 deletes a digit, 1 clears, 2 and 3 both open the input dialog, any other
+        // Action codes: 0 leaves the page, 1 clears, 2 and 3 both open the input dialog, any other
         // value copies.
         when (action) {
-            0 -> fragment.deleteLastDigit()
+            0 -> fragment.navigateBack()
             1 -> {
                 fragment.inputText = ""
                 // Clearing inputText alone does not update the screen.

@@ -23,8 +23,10 @@ class FragmentAttachActivity : AppCompatActivity() {
     }
 
     /**
-     * The page's toolbar keeps the title the page gives it; this host's label doesn't replace it.
+     * The page's toolbar keeps the title the page gives it; this host's label doesn't replace it. A
+     * page that clears the host's title (the tax calculator, whose layout holds its own) clears it.
      */
     override fun onTitleChanged(title: CharSequence?, color: Int) {
+        if (title == null) super.onTitleChanged(title, color)
     }
 }

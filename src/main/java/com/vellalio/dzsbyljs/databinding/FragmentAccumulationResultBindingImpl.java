@@ -147,8 +147,8 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
                             viewModelInputValue = viewModel.getInputValue();
                         }
                     updateLiveDataRegistration(0, viewModelInputValue);
-                    // read String.valueOf(viewModel.inputValue.getValue())
-                    inputText = java.lang.String.valueOf(viewModelInputValue != null ? viewModelInputValue.getValue() : null);
+                    // read formatAmount(viewModel.inputValue.getValue())
+                    inputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputValue != null ? viewModelInputValue.getValue() : null));
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
@@ -156,7 +156,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
                             viewModelOutputValue = viewModel.getOutputValue();
                         }
                     updateLiveDataRegistration(1, viewModelOutputValue);
-                    outputText = java.lang.String.valueOf(viewModelOutputValue != null ? viewModelOutputValue.getValue() : null);
+                    outputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOutputValue != null ? viewModelOutputValue.getValue() : null));
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModel != null) {
@@ -164,7 +164,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
                             viewModelSelectedUnit = viewModel.getSelectedUnit();
                         }
                     updateLiveDataRegistration(2, viewModelSelectedUnit);
-                    totalText = java.lang.String.valueOf(viewModelSelectedUnit != null ? viewModelSelectedUnit.getValue() : null);
+                    totalText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedUnit != null ? viewModelSelectedUnit.getValue() : null));
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {

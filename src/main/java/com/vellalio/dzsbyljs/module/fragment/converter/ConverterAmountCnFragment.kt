@@ -9,7 +9,6 @@ import com.ads.package_.AppUtils
 import com.ads.shared.package_.BaseFragment
 import com.ads.package_.ColorResources
 import com.ads.package_.InputDialogHelper
-import com.ads.package_.UnitConverter
 import com.vellalio.dzsbyljs.databinding.FragmentConverterAmountCnBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,15 +41,6 @@ class ConverterAmountCnFragment : BaseFragment<FragmentConverterAmountCnBinding>
             inputText.replace(",", ""),
             ActionDispatcher(3, this),
         )
-    }
-
-    /**
-     * Drops the amount's last digit; the rest is grouped again as typed input is.
-     */
-    fun deleteLastDigit() {
-        val digits = inputText.replace(",", "").dropLast(1)
-        inputText = if (digits.isBlank()) "" else UnitConverter.formatNumber(digits)
-        refreshDisplay()
     }
 
     fun refreshDisplay() {

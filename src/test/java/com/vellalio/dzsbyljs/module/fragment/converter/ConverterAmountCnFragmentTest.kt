@@ -9,6 +9,7 @@ import com.vellalio.dzsbyljs.module.fragment.PageTestSupport.open
 import com.vellalio.dzsbyljs.module.fragment.PageTestSupport.page
 import com.vellalio.dzsbyljs.module.fragment.PageTestSupport.pageIntent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,12 +53,10 @@ class ConverterAmountCnFragmentTest {
     }
 
     @Test
-    fun theBackArrowDropsTheLastDigit() {
+    fun theBackArrowLeavesThePage() {
         val activity = open(pageIntent(ConverterAmountCnFragment::class.java)).get()
-        val binding = page<ConverterAmountCnFragment>(activity).binding!!
 
-        click(binding.ivBack)
-        assertEquals("100", binding.tvInputValue.text.toString())
-        assertEquals("壹佰元整", binding.tvResult.text.toString())
+        click(page<ConverterAmountCnFragment>(activity).binding!!.ivBack)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -99,7 +99,7 @@ class MedicineFragmentTest {
         click(textView(form, "每天用药次数"))
         pick(2)
         assertEquals("3次", textView(form, "每天用药次数").text.toString())
-        assertEquals(3, page<AddMedicineFragment>(addActivity).binding!!.recyclerTime.adapter!!.itemCount)
+        waitUntil("the three times") { page<AddMedicineFragment>(addActivity).binding!!.recyclerTime.adapter!!.itemCount == 3 }
 
         click(button(form, "保存"))
         waitUntil("the save") { addActivity.isFinishing }

@@ -12,6 +12,7 @@ import com.ads.package_.ViewIds
 import com.loper7.date_time_picker.DateTimePicker
 import com.t853546974.base.base.FragmentAttachActivity
 import com.vellalio.dzsbyljs.data.bean.AccountBean
+import com.vellalio.dzsbyljs.module.fragment.PageTestSupport.waitUntil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -87,7 +88,7 @@ class AccountFragmentTest {
         idle()
         assertNotNull(text(page(activity), yearMonth(lastMonth)[1]))
         assertNotNull(text(page(activity), "900.00"))
-        assertNotNull(text(page(activity), "rent"))
+        waitUntil("the month's entry") { text(page(activity), "rent") != null }
     }
 
     @Test
@@ -107,7 +108,7 @@ class AccountFragmentTest {
         confirm.performClick()
         idle()
         assertEquals(listOf("12.35"), stored().map { it.price })
-        assertNotNull(text(page(activity), "taxi"))
+        waitUntil("the new entry") { text(page(activity), "taxi") != null }
         assertNotNull(text(page(activity), "-12.35"))
         assertNotNull(text(page(activity), "12.35"))
     }
@@ -124,7 +125,7 @@ class AccountFragmentTest {
         dialog.findViewById<View>(ViewIds.tvConfirm).performClick()
         idle()
         assertEquals(listOf("8.00"), stored().map { it.price })
-        assertNotNull(text(page(activity), "-8.00"))
+        waitUntil("the edited entry") { text(page(activity), "-8.00") != null }
         assertEquals(1, rows(activity).adapter!!.itemCount)
     }
 
@@ -143,7 +144,7 @@ class AccountFragmentTest {
         text(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         idle()
         assertTrue(stored().isEmpty())
-        assertEquals(0, rows(activity).adapter!!.itemCount)
+        waitUntil("the emptied list") { rows(activity).adapter!!.itemCount == 0 }
         assertNotNull(text(page(activity), "暂无记账"))
     }
 }

@@ -73,9 +73,9 @@ class AccumulationFragmentTest {
         val result = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = result.window.decorView
-        assertTrue(findByText(root, "1200.0") != null)
-        assertTrue(findByText(root, "800.0") != null)
-        assertTrue(findByText(root, "2000.0") != null)
+        assertTrue(findByText(root, "1,200.00") != null)
+        assertTrue(findByText(root, "800.00") != null)
+        assertTrue(findByText(root, "2,000.00") != null)
     }
 
     @Test
