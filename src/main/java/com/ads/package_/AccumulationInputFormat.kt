@@ -31,7 +31,7 @@ fun formatAccumulationInput(
             }
         }
 
-        if (cursorPosition < editText.text.length - 1) {
+        if (cursorPosition < editText.text.length) {
             nextNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(cursorPosition, editText.text.length), fragment.decimalSeparator).first()
         }
 

@@ -429,6 +429,7 @@ object AppUtils {
                 } catch (ignored: java.lang.Exception) {
                 }
             }
+            Log.i("AppUtils", message.toString())
         } catch (ex: Throwable) {
             ex.toString()
         }

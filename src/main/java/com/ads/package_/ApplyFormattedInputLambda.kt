@@ -33,7 +33,7 @@ suspend fun applyFormattedInput(
             ""
         }
 
-        val textRight = if (cursorPosition < editText.text.length - 1) {
+        val textRight = if (cursorPosition < editText.text.length) {
 
             NumberTextUtils.findNumberTokens(editText.text.toString().substring(
                 cursorPosition, editText.length()),

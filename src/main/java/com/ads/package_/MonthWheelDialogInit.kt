@@ -21,13 +21,14 @@ class MonthWheelDialogInit(
         binding.title = context.getString(StringIds.label_select_month)
         binding.wheelView.setData((1..12).map { "${it}月" })
         // The wheel lists month m at index m-1. Missing or non-numeric input falls back to month 1
-        // (index 0), and values above 12 are capped at index 11. For example, "13" selects 12月.
+        // (index 0), values above 12 are capped at index 11 and values below 1 at index 0. For
+        // example, "13" selects 12月 and "0" selects 1月.
         binding.wheelView.setDefaultPosition(
             ((if (useStartMonth) {
                 (calculateFragment.viewModel.annualBonusMonth.value ?: 1)
             } else {
                 (calculateFragment.viewModel.workMonths.value?.toIntOrNull() ?: 1)
-            }) - 1).coerceAtMost(11),
+            }) - 1).coerceIn(0, 11),
         )
         // Cancel only dismisses the dialog; nothing is written back.
         binding.tvCancel.setOnClickListener(DismissDialogClickListener(dialog, 0))

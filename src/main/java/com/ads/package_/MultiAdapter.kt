@@ -612,7 +612,9 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     }
 
     override fun writeEnum(fieldNumber: Int, value: Int) {
-        (target as CodedOutput).writeFixed32(fieldNumber, value)
+        val output = target as CodedOutput
+        output.writeTag(fieldNumber, 0)
+        output.writeInt32NoTag(value)
     }
 
     override fun writeFixed64Field(fieldNumber: Int, value: Long) {

@@ -34,8 +34,13 @@ object NumberTextUtils {
         }
 
         var formattedText = text.replace(groupingSeparatorSymbol, "")
+        // Each token is replaced where it stands, left to right, so a token that also occurs inside
+        // a later number leaves that number alone.
+        var searchFrom = 0
         numberTokens.forEachIndexed { index, s ->
-            formattedText = formattedText.replace(s, formattedTokens[index])
+            val start = formattedText.indexOf(s, searchFrom)
+            formattedText = formattedText.replaceRange(start, start + s.length, formattedTokens[index])
+            searchFrom = start + formattedTokens[index].length
         }
         return formattedText
     }

@@ -23,7 +23,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
 
       1 -> {
         val tracker = target as ReferenceTracker
-        // Drains collected references forever; an interrupt is restored and draining goes on
+        // Drains collected references forever; an interrupt is dropped and draining goes on
         while (true) {
           try {
             while (true) {
@@ -31,7 +31,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
               tracker.release((tracker.referenceQueue as ReferenceQueue<*>).remove() as KeyedWeakReference)
             }
           } catch (e: InterruptedException) {
-            Thread.currentThread().interrupt()
+            // Setting the flag again would make every later remove() throw at once.
           }
         }
       }

@@ -16,6 +16,8 @@ class NumberFormattingTest {
         assertEquals("0", UnitConverter.formatNumber("0.000000001"))
         // text that is no number stays as it is
         assertEquals("12a", UnitConverter.formatNumber("12a"))
+        // each number is grouped in its own place, even one that begins with another
+        assertEquals("1,234+12,345", NumberTextUtils.formatNumbers("1234+12345", ".", ","))
     }
 
     @Test

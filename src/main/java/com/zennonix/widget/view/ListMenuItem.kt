@@ -47,7 +47,9 @@ class ListMenuItem @JvmOverloads constructor(
             iconDrawable = it
         }
         titleView.text = typedArray.getText(ResStyleables.ListMenuItem_android_text)
-        setTextSize(typedArray.getDimension(ResStyleables.ListMenuItem_android_textSize, 14f))
+        // The attribute is read in pixels and set as pixels; the default is 14dp.
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(ResStyleables.ListMenuItem_android_textSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, context.resources.displayMetrics)))
         titleView.setTypeface(Typeface.defaultFromStyle(typedArray.getInt(ResStyleables.ListMenuItem_android_textStyle, Typeface.NORMAL)))
         titleView.setTextColor(typedArray.getColor(ResStyleables.ListMenuItem_android_textColor, Color.parseColor("#333333")))
         (titleView.layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -133,7 +135,7 @@ class ListMenuItem @JvmOverloads constructor(
             rightView.visibility = if (value) View.VISIBLE else View.GONE
         }
 
-    var iconDrawable: Drawable
+    var iconDrawable: Drawable?
         get() = iconView.drawable
         set(value) {
             iconView.setImageDrawable(value)

@@ -20,8 +20,9 @@ final class TaskManager {
                     callback.perform(cancelled);
                 } finally {
                     // Removal runs whether perform returns or throws, so a failed task still stops
-                    // being tracked.
-                    tasks.remove(key);
+                    // being tracked. Only this task's own entry goes: a newer task under the same
+                    // key stays tracked.
+                    tasks.remove(key, this);
                 }
             }
         };

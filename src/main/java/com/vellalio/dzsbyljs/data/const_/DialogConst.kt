@@ -334,7 +334,8 @@ object DialogConst {
                     data.value = item.type ?: 1
                 }
 
-                data.observe(fragmentActivity) {
+                // Bound to the dialog's view, so the observer goes when the dialog closes.
+                data.observe(viewLifecycleOwner) {
                     // Any value other than 1 is styled as income.
                     when (it) {
                         1 -> {
@@ -374,9 +375,8 @@ object DialogConst {
                     val notes = binding.etNotes.text.toString()
                     val price = binding.etPrice.text?.toString()
                     // Price is checked before notes, so with both empty only the amount prompt
-                    // shows.
-                    if (price != null && price.isNotEmpty()) {
-                        // BigDecimal throws NumberFormatException on text that is not a number.
+                    // shows. Text that is no number, such as a lone ".", gets the amount prompt.
+                    if (price != null && price.toBigDecimalOrNull() != null) {
                         // Rounding keeps two decimals: "12.345" becomes "12.35", "12.344" becomes
                         // "12.34", and "5" becomes "5.00".
                         val newPrice = BigDecimal(price).setScale(2, RoundingMode.HALF_UP)

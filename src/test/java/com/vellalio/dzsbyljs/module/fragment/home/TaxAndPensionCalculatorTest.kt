@@ -72,7 +72,7 @@ class TaxAndPensionCalculatorTest {
     @Test
     fun taxCalculatorPickersReachTheForm() {
         val page = open("com.vellalio.dzsbyljs.module.fragment.home.taxcalc.TaxCalcFragment")
-        page.pick(R.id.select_city, 22)
+        page.pick(R.id.select_city, 21)
         assertEquals("北京", page.rowValue(R.id.select_city))
         page.view(R.id.select_month).performClick()
         idle()

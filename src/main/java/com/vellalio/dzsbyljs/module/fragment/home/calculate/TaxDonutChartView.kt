@@ -41,9 +41,12 @@ class TaxDonutChartView @JvmOverloads constructor(
         val strokeWidth = base * 0.18f
         outlinePaint.strokeWidth = strokeWidth
         // The stroke is centered on the arc path, so inset by half its width plus 8px to keep it
-        // inside the view; base 200 gives stroke 36, padding 26.
+        // inside the view; base 200 gives stroke 36, padding 26. The bounds are the centered
+        // square of side base, so the donut stays a circle in a view that is not square.
         val padding = strokeWidth / 2f + 8f
-        arcBounds.set(padding, padding, width - padding, height - padding)
+        val insetX = (width - base) / 2f + padding
+        val insetY = (height - base) / 2f + padding
+        arcBounds.set(insetX, insetY, width - insetX, height - insetY)
 
         if (slices.isEmpty()) {
             outlinePaint.color = Color.parseColor("#E9ECEF")

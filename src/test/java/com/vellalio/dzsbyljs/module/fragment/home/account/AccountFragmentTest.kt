@@ -100,6 +100,10 @@ class AccountFragmentTest {
         val confirm = dialog.findViewById<View>(ViewIds.tvConfirm)
         confirm.performClick()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        // a lone point is no amount either
+        dialog.findViewById<EditText>(ViewIds.et_price).setText(".")
+        confirm.performClick()
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<EditText>(ViewIds.et_price).setText("12.345")
         confirm.performClick()
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast())

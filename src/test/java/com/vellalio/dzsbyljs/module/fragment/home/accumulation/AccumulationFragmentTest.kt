@@ -86,6 +86,13 @@ class AccumulationFragmentTest {
         type(activity, binding.unitDepositEt, ViewIds.oneButton, ViewIds.twoButton)
         type(activity, binding.individualDepositsEt, ViewIds.eightButton)
         assertEquals("10,000", binding.preTaxAmountEt.text.toString())
+        // a point typed just before the number's own point is ignored here too
+        binding.individualDepositsEt.setText("8.")
+        binding.individualDepositsEt.setSelection(1)
+        activity.findViewById<View>(ViewIds.pointButton).performClick()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("8.", binding.individualDepositsEt.text.toString())
 
         findByText(activity.window.decorView, "开始计算")!!.performClick()
         val next = shadowOf(activity).nextStartedActivity
@@ -109,6 +116,14 @@ class AccumulationFragmentTest {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1,234.5", field.text.toString())
+        // nor just before the point that ends the number
+        field.setText("12.")
+        field.setSelection(2)
+        activity.findViewById<View>(ViewIds.pointButton).performClick()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12.", field.text.toString())
+        field.setText("1,234.5")
 
         // backspace takes the digit before the cursor and groups again
         field.setSelection(2)
