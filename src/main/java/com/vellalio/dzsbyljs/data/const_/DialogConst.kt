@@ -22,7 +22,6 @@ import com.vellalio.dzsbyljs.databinding.DialogDeleteBinding
 import com.vellalio.dzsbyljs.databinding.DialogListShooseBinding
 import com.vellalio.dzsbyljs.databinding.DialogTitleBinding
 import com.vellalio.dzsbyljs.databinding.DialogYearMonthSelectBinding
-import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 
@@ -376,10 +375,11 @@ object DialogConst {
                     val price = binding.etPrice.text?.toString()
                     // Price is checked before notes, so with both empty only the amount prompt
                     // shows. Text that is no number, such as a lone ".", gets the amount prompt.
-                    if (price != null && price.toBigDecimalOrNull() != null) {
+                    val amount = price?.toBigDecimalOrNull()
+                    if (amount != null) {
                         // Rounding keeps two decimals: "12.345" becomes "12.35", "12.344" becomes
                         // "12.34", and "5" becomes "5.00".
-                        val newPrice = BigDecimal(price).setScale(2, RoundingMode.HALF_UP)
+                        val newPrice = amount.setScale(2, RoundingMode.HALF_UP)
                         if (notes.isEmpty()) {
                             ToastUtils.showToast(this, "请输入备注")
                         } else {

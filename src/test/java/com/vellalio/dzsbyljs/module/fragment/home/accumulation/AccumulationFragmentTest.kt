@@ -49,6 +49,13 @@ class AccumulationFragmentTest {
         }
     }
 
+    /** Presses a key that the page is to ignore, and gives its background work time to run. */
+    private fun pressIgnored(activity: FragmentAttachActivity, key: Int) {
+        activity.findViewById<View>(key).performClick()
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun page(activity: FragmentAttachActivity) =
         activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
 
@@ -89,9 +96,7 @@ class AccumulationFragmentTest {
         // a point typed just before the number's own point is ignored here too
         binding.individualDepositsEt.setText("8.")
         binding.individualDepositsEt.setSelection(1)
-        activity.findViewById<View>(ViewIds.pointButton).performClick()
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        pressIgnored(activity, ViewIds.pointButton)
         assertEquals("8.", binding.individualDepositsEt.text.toString())
 
         findByText(activity.window.decorView, "开始计算")!!.performClick()
@@ -112,16 +117,12 @@ class AccumulationFragmentTest {
 
         type(activity, field, ViewIds.pointButton, ViewIds.fiveButton)
         assertEquals("1,234.5", field.text.toString())
-        activity.findViewById<View>(ViewIds.pointButton).performClick()
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        pressIgnored(activity, ViewIds.pointButton)
         assertEquals("1,234.5", field.text.toString())
         // nor just before the point that ends the number
         field.setText("12.")
         field.setSelection(2)
-        activity.findViewById<View>(ViewIds.pointButton).performClick()
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        pressIgnored(activity, ViewIds.pointButton)
         assertEquals("12.", field.text.toString())
         field.setText("1,234.5")
 
