@@ -21,15 +21,7 @@ class AgreementLinkSpan(
      * Both kinds keep the default link styling from super but drop the underline.
      */
     override fun updateDrawState(ds: TextPaint) {
-        when (kind) {
-            0 -> {
-                super.updateDrawState(ds)
-                ds.isUnderlineText = false
-            }
-            else -> {
-                super.updateDrawState(ds)
-                ds.isUnderlineText = false
-            }
-        }
+        super.updateDrawState(ds)
+        ds.isUnderlineText = false
     }
 }

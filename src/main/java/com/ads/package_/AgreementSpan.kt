@@ -25,13 +25,8 @@ class AgreementSpan (val activity: BaseSplashActivity,val mode:Int): ClickableSp
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        when(mode){
-
-            else -> {
-                // Keeps the default link colour but drops the underline.
-                super.updateDrawState(ds)
-                ds.isUnderlineText = false
-            }
-        }
+        // Keeps the default link colour but drops the underline.
+        super.updateDrawState(ds)
+        ds.isUnderlineText = false
     }
 }

@@ -5,8 +5,7 @@ import android.app.Application
 import android.os.Bundle
 
 /**
- * Every callback switches on mode, but no branch does anything, so each event is a no-op whatever
- * mode holds.
+ * Every callback is a no-op, whatever mode holds.
  */
 abstract class LifecycleCallbacks(val mode:Int):Application.ActivityLifecycleCallbacks{
    private fun handleCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -28,10 +27,6 @@ abstract class LifecycleCallbacks(val mode:Int):Application.ActivityLifecycleCal
    }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        when(mode){
-
-            else -> {}
-        }
     }
 
     /**
@@ -39,42 +34,20 @@ abstract class LifecycleCallbacks(val mode:Int):Application.ActivityLifecycleCal
      * the created and destroyed callbacks.
      */
     final override fun onActivityStarted(activity: Activity) {
-        when(mode){
-
-            else -> {}
-        }
     }
 
-    final override fun onActivityResumed(activity: Activity): Unit = when(mode){
-
-        else -> {}
+    final override fun onActivityResumed(activity: Activity) {
     }
 
     final override fun onActivityPaused(activity: Activity) {
-        when(mode){
-
-            else -> {}
-        }
     }
 
     final override fun onActivityStopped(activity: Activity) {
-        when(mode){
-
-            else -> {}
-        }
     }
 
     final override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        when(mode){
-
-            else -> {}
-        }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        when(mode){
-
-            else -> {}
-        }
     }
 }
