@@ -14,6 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.splashad.api.ATSplashAd
 import com.baidu.mobads.sdk.api.BDAdConfig
 import com.vellalio.dzsbyljs.App
+import com.vellalio.dzsbyljs.data.AdConfig
 import com.t853546974.base.base.BaseSplashActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -22,31 +23,30 @@ import kotlinx.coroutines.launch
  * Only the interstitial, reward and feed paths check the remote switch for their key name. The
  * splash path does not.
  */
-class AdManager : AppDependencies {
+class AdManager : AdService {
 
     val interstitialListener = InterstitialListener()
     val rewardListener = RewardVideoListener()
-    val cache = AdCache(5)
+    val nativeEventListener = NativeAdEventListener(5)
 
     override fun initSdk() {
-        val index = AppConstants.registry
-        val log = AppContext.getApp()
+        val app = AppContext.getApp()
         // The debug flag controls SDK network logging and whether the integration check runs.
-        val isDebug = (ServiceLocator.getEntryPoint(log, AdServiceKey::class.java) as AppComponent).isDebug()
+        val isDebug = (ServiceLocator.getEntryPoint(app, AdServiceKey::class.java) as AppComponent).isDebug()
         ATSDK.start()
-        ATSDK.setChannel(log.channelId())
+        ATSDK.setChannel(app.channelId())
         // The sub channel is set only when one was stored. With no stored value, the SDK keeps its
         // own default.
-        getPlainPrefs(log).getString("sub_channel", null)
+        getPlainPrefs(app).getString("sub_channel", null)
             ?.let { ATSDK.setSubChannel(it) }
         ATSDK.setNetworkLogDebug(isDebug)
         if (isDebug) {
-            ATSDK.integrationChecking(log)
+            ATSDK.integrationChecking(app)
         }
     }
 
     override fun startSplashFlow(baseSplashActivity: BaseSplashActivity) {
-        baseSplashActivity.lifecycleScope.launch { SplashAdLoader2(baseSplashActivity).load(this) }
+        baseSplashActivity.lifecycleScope.launch { SplashAdSequence(baseSplashActivity).load(this) }
     }
 
     override fun showSplashAd(baseSplashActivity: BaseSplashActivity) {
@@ -89,7 +89,7 @@ class AdManager : AppDependencies {
         if (!AdManager.isSwitchOn(keyName)) {
             return
         }
-        val adCodeId = "YOUR_INTERSTITIAL_PLACEMENT_ID"
+        val adCodeId = AdConfig.PLACEMENT_INTERSTITIAL
         val screenWidth =
             lifecycleOwner.toContext().resources.displayMetrics.widthPixels * 2 / 3
         ATInterstitialAutoAd.setLocalExtra(adCodeId, mapOf("key_width" to screenWidth))
@@ -117,7 +117,7 @@ class AdManager : AppDependencies {
             onReward(true)
             return
         }
-        val adCodeId = "YOUR_REWARD_PLACEMENT_ID"
+        val adCodeId = AdConfig.PLACEMENT_REWARD
         if (ATRewardVideoAutoAd.isAdReady(adCodeId)) {
             ATRewardVideoAutoAd.show(
                 lifecycleOwner.toActivity(),
@@ -143,7 +143,7 @@ class AdManager : AppDependencies {
         keyName: String,
         group: ViewGroup?
     ) {
-        val adCodeId = "YOUR_FEED_PLACEMENT_ID";
+        val adCodeId = "YOUR_FEED_PLACEMENT_ID"
         if (AdManager.isSwitchOn(keyName)) {
             // The block runs only while the owner is at least RESUMED and is suspended when it
             // drops below that. When the switch is off, nothing happens.
@@ -177,13 +177,13 @@ class AdManager : AppDependencies {
 
     override fun registerMatchCallback(
         app: App,
-        list: Set<Class<*>>,
+        pageClasses: Set<Class<*>>,
         matchCallback: ActivityAction
     ) {
         // The callbacks are registered for every activity in the app, not only the current one.
         app.registerActivityLifecycleCallbacks(
             ActivityFragmentRegistrar(
-                list,
+                pageClasses,
                 matchCallback
             )
         )
@@ -194,13 +194,12 @@ class AdManager : AppDependencies {
 
         @JvmStatic
         fun isSwitchOn(keyName: String): Boolean {
-            val index = AppConstants.registry
             val applicationContext = AppContext.getApp().applicationContext
             // The config is looked up on every call, so a change in remote config is seen on the
             // next check.
             val config = (ServiceLocator.getEntryPoint(applicationContext, AdServiceKey::class.java) as AppComponent)
                 .remoteConfigProvider
-            return (config.get() as RemoteConfig).isEnabled(keyName as String)
+            return config.get().isEnabled(keyName)
         }
     }
 }

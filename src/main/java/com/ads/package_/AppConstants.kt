@@ -11,7 +11,7 @@ import java.util.Optional
 abstract class AppConstants : Application(), ToastHost {
 
     @JvmField
-    var appDependencies: AppDependencies? = null
+    var adService: AdService? = null
 
     @JvmField
     var qqLoginPlugin: Optional<*> = Optional.empty<Any>()
@@ -24,7 +24,7 @@ abstract class AppConstants : Application(), ToastHost {
         super.onCreate()
     }
 
-    fun adManager(): AppDependencies = appDependencies!!
+    fun adManager(): AdService = adService!!
 
     /**
      * The distribution channel, from the manifest's "channel" meta-data.
@@ -42,17 +42,5 @@ abstract class AppConstants : Application(), ToastHost {
     companion object {
         @JvmStatic
         lateinit var instance: AppConstants
-
-        @JvmField
-        val configMap = HashMap<String, String>()
-
-        @JvmField
-        val registry = HashMap<String, Any>()
-
-        @JvmField
-        val map = HashMap<String, Any>()
-
-        @JvmField
-        val extras = HashMap<String, Any>()
     }
 }

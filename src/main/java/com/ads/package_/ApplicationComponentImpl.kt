@@ -26,7 +26,7 @@ class ApplicationComponentImpl(val application: Application) : ApplicationCompon
     private val adRevenueTracker by lazy { AdRevenueTracker() }
 
     @JvmField
-    val appDependenciesProvider: Provider<AppDependencies> = Provider { adManager }
+    val adServiceProvider: Provider<AdService> = Provider { adManager }
 
     override val remoteConfigProvider: Provider<RemoteConfig> = Provider { remoteConfig }
 

@@ -39,7 +39,7 @@ class NativeAdListener: ATNativeNetworkListener {
         }
 
         nativeAd.prepare(this.adView, ATNativePrepareExInfo())
-        nativeAd.setNativeEventListener(this.host.cache)
+        nativeAd.setNativeEventListener(this.host.nativeEventListener)
         // Each load adds a new observer tied to this ad and owner.
         this.owner.lifecycle.addObserver(NativeAdLifecycleObserver(nativeAd, this.owner))
     }

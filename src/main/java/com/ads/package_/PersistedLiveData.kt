@@ -17,22 +17,21 @@ object PersistedLiveData {
      * error thrown here fails the object's initialization.
      */
     init {
-        val kname = MemberUserInfo::class.java.name
-        val bytes = kname.toByteArray(Charsets.UTF_8)
+        val className = MemberUserInfo::class.java.name
+        val bytes = className.toByteArray(Charsets.UTF_8)
         val md5 = MessageDigest.getInstance("MD5")
         md5.update(bytes)
         // Stored file is named after the base-36 MD5 of the class name
-        val finalName = BigInteger(md5.digest()).abs().toString(36)
-        val map = AppConstants.map
+        val fileName = BigInteger(md5.digest()).abs().toString(36)
         val folder = AppContext.get().dataDir
-        val storeFile = File(folder, finalName)
+        val storeFile = File(folder, fileName)
         // If there is no file, or the stored object is not Serializable, the initial value is
         // null.
-        val previousObj: Serializable? = if (storeFile.exists()) {
+        val stored: Serializable? = if (storeFile.exists()) {
             ObjectInputStream(FileInputStream(storeFile)).use {
                 it.readObject() as? Serializable
             }
         } else null
-        persisted = MutableLiveData(previousObj)
+        persisted = MutableLiveData(stored)
     }
 }

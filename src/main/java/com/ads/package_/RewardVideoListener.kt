@@ -6,30 +6,29 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 
 class RewardVideoListener : ATRewardVideoAutoEventListener() {
 
-    override fun onReward(p0: ATAdInfo?) {
+    override fun onReward(adInfo: ATAdInfo?) {
     }
 
-    override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
-        val extras = AppConstants.extras
-        // Both casts throw ClassCastException if another implementation is registered.
+    override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
+        // The cast throws ClassCastException if another component is registered.
         val component = ServiceLocator.getEntryPoint(AppContext.application(), AdServiceKey::class.java) as ApplicationComponentImpl
-        val tracker = component.adRevenueTrackerProvider.get() as AdRevenueTracker
+        val tracker = component.adRevenueTrackerProvider.get()
         // Revenue and impression are recorded when play starts, not on reward or close.
-        val revenue: Number = p0.publisherRevenue
+        val revenue: Number = adInfo.publisherRevenue
         tracker.recordRevenue(revenue.toDouble())
-        tracker.recordAdImpression(p0.ecpm)
+        tracker.recordAdImpression(adInfo.ecpm)
     }
 
-    override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo?) {
+    override fun onRewardedVideoAdPlayEnd(adInfo: ATAdInfo?) {
     }
 
-    override fun onRewardedVideoAdPlayFailed(p0: AdError?, p1: ATAdInfo?) {
+    override fun onRewardedVideoAdPlayFailed(adError: AdError?, adInfo: ATAdInfo?) {
     }
 
-    override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+    override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
     }
 
-    override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo) {
+    override fun onRewardedVideoAdPlayClicked(adInfo: ATAdInfo) {
     }
 
 }

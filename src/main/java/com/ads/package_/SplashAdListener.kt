@@ -15,7 +15,7 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * Listens to a splash ad in one of three modes:
  * - 1 (SplashAdLoader): resumes the loader with the ad once it loads, with null when none loads;
- * - 0 (SplashAdLoader2): completes done once the shown ad is dismissed or cannot show;
+ * - 0 (SplashAdSequence): completes done once the shown ad is dismissed or cannot show;
  * - 2 (AdManager.showSplashAd): shows the ad held by splashAdRef once it loads, and ends the splash
  *   when it is dismissed or none loads.
  */

@@ -3,7 +3,6 @@ package com.vellalio.dzsbyljs;
 import com.ads.package_.AppConstants;
 import com.ads.package_.ApplicationComponent;
 import com.ads.package_.ApplicationComponentImpl;
-import com.ads.package_.AppDependencies;
 import com.ads.package_.ComponentManager;
 import com.ads.package_.GeneratedComponent;
 import com.ads.package_.MultiAdapter;
@@ -50,8 +49,8 @@ public abstract class Hilt_App extends AppConstants implements GeneratedComponen
             // Throws ClassCastException if the concrete subclass is not App.
             AppConstants app = (App) this;
             // This cast requires the component to be exactly ApplicationComponentImpl, because
-            // appDependenciesProvider is read from that class.
-            app.appDependencies = (AppDependencies) ((ApplicationComponentImpl) component).appDependenciesProvider.get();
+            // adServiceProvider is read from that class.
+            app.adService = ((ApplicationComponentImpl) component).adServiceProvider.get();
             // Both optional fields always start empty here; nothing in this class fills them.
             app.qqLoginPlugin = Optional.empty();
             app.weChatLoginPlugin = Optional.empty();

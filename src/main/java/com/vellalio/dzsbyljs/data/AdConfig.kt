@@ -2,7 +2,6 @@ package com.vellalio.dzsbyljs.data
 
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import com.ads.package_.AppConstants
 import com.ads.package_.AppContext
 
 object AdConfig {
@@ -28,7 +27,6 @@ object AdConfig {
      * The receiver is the owner handed to the ad manager. onReward gets a Boolean outcome.
      */
     fun LifecycleOwner.showRewardAd(keyName: String, onReward: (Boolean) -> Unit) {
-        val configMap = AppConstants.configMap
         AppContext.instance().adManager().showRewardVideo(this, keyName, onReward)
     }
 
@@ -36,12 +34,10 @@ object AdConfig {
      * The container defaults to null and is passed through unchanged.
      */
     fun LifecycleOwner.showNativeAd(keyName: String, container: ViewGroup? = null) {
-        val configMap = AppConstants.configMap
         AppContext.instance().adManager().showFeedAd(this, keyName, container)
     }
 
     fun LifecycleOwner.showInterstitialAutoAd(keyName: String) {
-        val configMap = AppConstants.configMap
         AppContext.instance().adManager().showInterstitialAd(this, keyName)
     }
 

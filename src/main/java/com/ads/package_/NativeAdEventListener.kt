@@ -7,7 +7,7 @@ import com.anythink.nativead.api.ATNativeEventListener
 /**
  * Events of the shown native ads; the app acts on none of them.
  */
-class AdCache(val kind: Int) : ATNativeEventListener {
+class NativeAdEventListener(val kind: Int) : ATNativeEventListener {
     override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
     }
 

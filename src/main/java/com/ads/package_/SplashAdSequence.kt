@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-class SplashAdLoader2(private val activity: BaseSplashActivity) {
+class SplashAdSequence(private val activity: BaseSplashActivity) {
 
     suspend fun load(scope: CoroutineScope) {
-        val names = activity.getAdUnitIds()
+        val placementIds = activity.getAdUnitIds()
         // The index is the position in the full placement list, taken before filtering.
-        val filtered = names.filterIndexed { index, _ -> activity.isPlacementEnabled(index) }
+        val filtered = placementIds.filterIndexed { index, _ -> activity.isPlacementEnabled(index) }
         // All placements load concurrently, and null results are dropped after all finish.
         val deferredAds = filtered.map { placementId ->
             scope.async {
@@ -28,9 +28,8 @@ class SplashAdLoader2(private val activity: BaseSplashActivity) {
             ad.setAdListener(listener)
             // Clears the previous ad's views before the next is shown.
             activity.getAdContainer().removeAllViews()
-            val lifecycle = activity.lifecycle
             // Showing waits for the resumed state, so a backgrounded splash pauses the sequence.
-            lifecycle.whenResumed {
+            activity.lifecycle.whenResumed {
                 SplashAdShower.show(ad, activity)
             }
             done.await()

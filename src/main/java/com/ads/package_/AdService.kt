@@ -8,7 +8,7 @@ import com.vellalio.dzsbyljs.App
 /**
  * The ad services the application hands out (AdManager).
  */
-interface AppDependencies {
+interface AdService {
     fun initSdk()
 
     fun startSplashFlow(baseSplashActivity: BaseSplashActivity)
@@ -23,5 +23,5 @@ interface AppDependencies {
 
     fun initAdNetworks(context: AppConstants, adAppId: String)
 
-    fun registerMatchCallback(app: App, list: Set<Class<*>>, matchCallback: ActivityAction)
+    fun registerMatchCallback(app: App, pageClasses: Set<Class<*>>, matchCallback: ActivityAction)
 }
