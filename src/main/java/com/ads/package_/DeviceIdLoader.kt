@@ -15,9 +15,8 @@ class DeviceIdLoader {
             }
             // Short pause before each fallback lookup, where the cached id is preferred over the
             // cached token.
-            delay(0x14L)
-            val ctx = AppContext.instance
-            id = AppUtils.getCachedId(ctx).ifEmpty { AppUtils.getCachedToken() }
+            delay(20L)
+            id = AppUtils.getCachedId(AppContext.instance).ifEmpty { AppUtils.getCachedToken() }
             DeviceInfo.deviceId = id
         }
         // Reached only after cancellation, so this may still be empty.

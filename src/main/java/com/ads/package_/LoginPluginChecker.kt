@@ -5,16 +5,16 @@ import com.t853546974.base.base.login.BaseLoginActivity
 import kotlin.jvm.optionals.getOrNull
 
 class LoginPluginChecker: () -> Unit {
-    val caseIndex: Int
+    val checkOrder: Int
     val activity: BaseLoginActivity
-    constructor(activity: BaseLoginActivity, caseIndex: Int) {
+    constructor(activity: BaseLoginActivity, checkOrder: Int) {
         this.activity = activity
-        this.caseIndex = caseIndex
+        this.checkOrder = checkOrder
     }
 
-    // Fails when either login plugin is present
+    // Fails when either login plugin is present; order 0 checks WeChat first, any other QQ first
     override fun invoke() {
-        if (this.caseIndex == 0) {
+        if (this.checkOrder == 0) {
             if (this.activity.weChatPlugin.getOrNull() != null) throw ClassCastException()
             if (this.activity.qqPlugin.getOrNull() != null) throw ClassCastException()
         } else {

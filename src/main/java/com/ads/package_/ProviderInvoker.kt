@@ -21,7 +21,7 @@ class ProviderInvoker(
             1 -> BackgroundLifecycleObserver(target as AppConstants)
             2 -> Bundle().also { (target as ComponentActivity).activityResultRegistry.onSaveInstanceState(it) }
             // Throws if the "way" argument is missing.
-            3 -> (target as RefundFragment).requireArguments().getString("way")!!
+            3 -> (target as RefundFragment).requireArguments().getString(IntentKeys.REFUND_PAGE_TYPE)!!
             else -> (target as WebActivity).requireActivity().intent.getStringExtra("url")
         }
     }

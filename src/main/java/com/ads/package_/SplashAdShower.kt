@@ -6,8 +6,8 @@ import com.t853546974.base.base.BaseSplashActivity
 object SplashAdShower {
 
     fun show(ad: ATSplashAd, activity: BaseSplashActivity) {
-        // The ad renders into the view returned by activity.adContainer().
-        ad.show(activity, activity.getAdContainer());
+        // The ad renders into the view returned by activity.getAdContainer().
+        ad.show(activity, activity.getAdContainer())
     }
 
 }

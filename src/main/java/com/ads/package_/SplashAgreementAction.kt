@@ -5,7 +5,7 @@ import kotlin.random.Random
 
 /**
  * Goes on with the splash once the privacy terms are agreed. The remote switch draws whether a
- * splash ad shows (shouldShowSplashAd with a seed of 1 to 100); several placements then load and
+ * splash ad shows (shouldShowSplashAd with a roll of 1 to 100); several placements then load and
  * show in turn, a single one (or none) goes through showSplashAd. Otherwise the main screen follows.
  */
 class SplashAgreementAction(private val activity: BaseSplashActivity) {

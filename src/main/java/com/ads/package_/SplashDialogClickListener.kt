@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * Mode 0 is the decline button, and any other value counts as agreement.
  */
 class SplashDialogClickListener(val activity: BaseSplashActivity, val scope: ProducerScope<Int>, val mode: Int) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         when (mode) {
             // Declined: close the splash screen
             0 -> {
-                di.dismiss()
+                dialog.dismiss()
                 activity.finish()
                 // Both branches send 1 and close the channel, so the collector resumes whichever
                 // button was pressed.
@@ -24,13 +24,12 @@ class SplashDialogClickListener(val activity: BaseSplashActivity, val scope: Pro
             }
             // Agreed: remember the choice and continue
             else -> {
-                di.dismiss()
+                dialog.dismiss()
                 val prefs = getPlainPrefs(activity)
                 val edit = prefs.edit()
                 edit.putBoolean("READ_AND_AGREE", true)
                 edit.apply()
-                val ctx = AppContext.instance
-                ctx.initAfterAgreement()
+                AppContext.instance.initAfterAgreement()
                 // Runs in the activity's lifecycle scope, so it is cancelled with the activity,
                 // independently of the producer closed below.
                 activity.lifecycleScope.launch {

@@ -18,10 +18,9 @@ class SplashProgressLoop(
         // The loop stops on cancellation or once progress passes 90. A missing bar counts as 100,
         // so the loop never runs.
         while (scope.isActive && (progressBar?.progress ?: 100) <= 90) {
-            val bar = progressBar
             // Each tick adds 0–4. Going from 0 to above 90 takes at least 23 ticks (about 3.45 s)
             // and stops at 91–94.
-            bar?.progress = (bar?.progress ?: 0) + Random.nextInt(5)
+            progressBar?.progress = (progressBar?.progress ?: 0) + Random.nextInt(5)
             delay(150L)
         }
     }

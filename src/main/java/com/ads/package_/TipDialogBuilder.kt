@@ -37,67 +37,67 @@ class TipDialogBuilder {
     var message: String? = null
 
     val mode: Int
-    val `target`: Any
+    val target: Any
 
     constructor(context: Context) {
         mode = 0
         tipType = TIP_DIALOG_ICON_TYPE_NOTHING
-        `target` = context
+        target = context
     }
 
     constructor(protocol: Protocol, iconType: Int, tipWord: String){
         mode = 1
-        `target` = protocol
+        target = protocol
         tipType = iconType
         this.message = tipWord
     }
 
-    fun build(shouldCanceledOnTouchOutside: Boolean): QMUITipDialog {
+    fun build(cancelable: Boolean): QMUITipDialog {
         // In mode 1 target is a Protocol and this cast fails, so build is only for the Context
         // constructor.
-        val tipDialog = QMUITipDialog(`target` as Context?, StyleIds.QMUI_TipDialog)
-        // Touching outside never cancels; the argument only controls cancelling through
+        val tipDialog = QMUITipDialog(target as Context?, StyleIds.QMUI_TipDialog)
+        // Touching outside never cancels; cancelable only controls cancelling through
         // setCancelable.
         tipDialog.setCanceledOnTouchOutside(false)
-        tipDialog.setCancelable(shouldCanceledOnTouchOutside)
+        tipDialog.setCancelable(cancelable)
 
         tipDialog.setSkinManager(null)
         val context = tipDialog.getContext()
         val view: ViewGroup = QMUITipDialogView(context)
         // One attribute set serves every child view; it is cleared before reuse and released after
         // the views are built.
-        val skinManager = QMUISkinValueBuilder.acquire()
+        val skinValueBuilder = QMUISkinValueBuilder.acquire()
         // NOTHING and any unlisted type add no icon view.
         if (tipType == TIP_DIALOG_ICON_TYPE_LOADING) {
 
             val loadingView = QMUILoadingView(context, null)
             loadingView.setColor(QMUIResHelper.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_loading_color))
             loadingView.setSize(QMUIResHelper.getAttrDimen(context, AttrIds.qmui_tip_dialog_loading_size))
-            skinManager.tintColor(AttrIds.qmui_skin_support_tip_dialog_loading_color)
-            QMUISkinHelper.setSkinValue(loadingView, skinManager)
+            skinValueBuilder.tintColor(AttrIds.qmui_skin_support_tip_dialog_loading_color)
+            QMUISkinHelper.setSkinValue(loadingView, skinValueBuilder)
             val loadingLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.addView(loadingView, loadingLayoutParams)
         } else if (tipType == TIP_DIALOG_ICON_TYPE_SUCCESS || tipType == TIP_DIALOG_ICON_TYPE_ERROR || tipType == TIP_DIALOG_ICON_TYPE_INFO) {
 
             val iconView = AppCompatImageView(context)
-            skinManager.clear()
+            skinValueBuilder.clear()
             // The drawable and its skin source use the same attribute for each icon type.
             val iconDrawable: Drawable? = if (tipType == TIP_DIALOG_ICON_TYPE_SUCCESS) {
                 QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_success_src).also {
-                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_success_src)
+                    skinValueBuilder.src(AttrIds.qmui_skin_support_tip_dialog_icon_success_src)
                 }
             } else if (tipType == TIP_DIALOG_ICON_TYPE_ERROR) {
                 QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_error_src).also {
-                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_error_src)
+                    skinValueBuilder.src(AttrIds.qmui_skin_support_tip_dialog_icon_error_src)
                 }
             } else {
                 QMUIResHelper.getAttrDrawable(context, context.theme, AttrIds.qmui_skin_support_tip_dialog_icon_info_src).also {
-                    skinManager.src(AttrIds.qmui_skin_support_tip_dialog_icon_info_src)
+                    skinValueBuilder.src(AttrIds.qmui_skin_support_tip_dialog_icon_info_src)
                 }
             }
             iconView.setImageDrawable(iconDrawable)
 
-            QMUISkinHelper.setSkinValue(iconView, skinManager)
+            QMUISkinHelper.setSkinValue(iconView, skinValueBuilder)
             val iconLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             view.addView(iconView, iconLayoutParams)
         }
@@ -114,9 +114,9 @@ class TipDialogBuilder {
             messageView.setTextColor(QMUIResHelper.getAttrColor(context.theme, AttrIds.qmui_skin_support_tip_dialog_text_color))
             messageView.text = message
 
-            skinManager.clear()
-            skinManager.textColor(AttrIds.qmui_skin_support_tip_dialog_text_color)
-            QMUISkinHelper.setSkinValue(messageView, skinManager)
+            skinValueBuilder.clear()
+            skinValueBuilder.textColor(AttrIds.qmui_skin_support_tip_dialog_text_color)
+            QMUISkinHelper.setSkinValue(messageView, skinValueBuilder)
 
             val messageLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Any type except NOTHING gets the margin, including unlisted types that add no icon.
@@ -126,7 +126,7 @@ class TipDialogBuilder {
             view.addView(messageView, messageLayoutParams)
         }
 
-        skinManager.release()
+        skinValueBuilder.release()
         tipDialog.setContentView(view)
         return tipDialog
     }
@@ -143,7 +143,7 @@ class TipDialogBuilder {
         when (mode) {
             1 -> {
                 val result = StringBuilder()
-                val protocol = `target` as Protocol
+                val protocol = target as Protocol
                 // Any protocol other than HTTP_1_0 prints as HTTP/1.1.
                 if (protocol == Protocol.HTTP_1_0) {
                     result.append("HTTP/1.0")

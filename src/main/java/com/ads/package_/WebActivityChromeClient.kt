@@ -6,7 +6,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import com.t853546974.base.databinding.ActivityWebBinding
 import com.t853546974.base.page.WebActivity
 
 /**
@@ -16,12 +15,12 @@ class WebActivityChromeClient(private val activity: WebActivity) : WebChromeClie
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (activity.binding as ActivityWebBinding).progress.setWebProgress(newProgress)
+        activity.binding.progress.setWebProgress(newProgress)
     }
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        (activity.binding as ActivityWebBinding).toolbar.setTitle(title)
+        activity.binding.toolbar.setTitle(title)
     }
 
     /**

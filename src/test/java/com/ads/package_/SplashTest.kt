@@ -108,7 +108,7 @@ class SplashTest {
 
         override fun getAdUnitIds() = placements
 
-        override fun shouldShowSplashAd(designSeed: Int) = true
+        override fun shouldShowSplashAd(roll: Int) = true
 
         override fun navigateToMain() {
             wentToMain = true

@@ -42,7 +42,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
     /** The splash ad placements. */
     abstract fun getAdUnitIds(): Array<String>
 
-    abstract fun shouldShowSplashAd(designSeed: Int): Boolean
+    abstract fun shouldShowSplashAd(roll: Int): Boolean
 
     abstract fun navigateToMain()
 

@@ -46,11 +46,11 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>(),
         val fragment = supportFragmentManager.findFragmentByTag(tag)
             ?: create() as Fragment
         showFragment(fragment, tag)
-        AdConfig.showInterstitialAutoAd(this, "intent_ad_tab")
+        AdConfig.showInterstitialAutoAd(this, AdConfig.INTENT_AD_TAB)
     }
 
     private fun showFragment(fragment: Fragment, tag: String) {
-        val tagContainerId = ViewIds.attach_layout
+        val containerId = ViewIds.attach_layout
         val ft = supportFragmentManager.beginTransaction()
         // Every fragment is hidden, including the target, which is shown again below. The others
         // are capped at STARTED, so only the visible tab reaches RESUMED.
@@ -63,7 +63,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>(),
         if (fragment.isAdded) {
             ft.show(fragment)
         } else {
-            ft.add(tagContainerId, fragment, tag)
+            ft.add(containerId, fragment, tag)
         }
         ft.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         // This may run after state is saved; the transaction can then be lost without an
@@ -79,7 +79,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>(),
         // wasStopped is only set in onStop and never reset, so the first start shows nothing and
         // every later return to the foreground shows the ad.
         if (wasStopped) {
-            AdConfig.showInterstitialAutoAd(this@MainActivity, "intent_ad_page")
+            AdConfig.showInterstitialAutoAd(this, AdConfig.INTENT_AD_PAGE)
         }
     }
     

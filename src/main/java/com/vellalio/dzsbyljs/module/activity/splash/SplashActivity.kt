@@ -9,6 +9,7 @@ import com.ads.package_.ContextUtils
 import com.ads.package_.LayoutIds
 import com.ads.package_.SplashProgressLoop
 import com.ads.package_.ViewIds
+import com.vellalio.dzsbyljs.data.AdConfig
 import com.vellalio.dzsbyljs.module.activity.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -31,21 +32,21 @@ class SplashActivity : BaseSplashActivity() {
      * 获取广告位ID列表
      */
     override fun getAdUnitIds(): Array<String> =
-        arrayOf("YOUR_SPLASH_PLACEMENT_ID_1", "YOUR_SPLASH_PLACEMENT_ID_2")
+        arrayOf(AdConfig.PLACEMENT_SPLASH_1, AdConfig.PLACEMENT_SPLASH_2)
 
     /**
      * 判断是否显示开屏广告
      * 从远程配置获取
      */
-    override fun shouldShowSplashAd(designSeed: Int): Boolean {
+    override fun shouldShowSplashAd(roll: Int): Boolean {
         if (!serviceConfig.isEnabled("splash_ad")) {
             return false
         }
-        // A missing or non-numeric value counts as 0, so the ad then shows only for seeds of 0 or
+        // A missing or non-numeric value counts as 0, so the ad then shows only for rolls of 0 or
         // less.
         val ratio = serviceConfig.getValue("splash_ad").toIntOrNull() ?: 0
-        // With a value of "30", every seed up to 30 shows the ad.
-        return designSeed <= ratio
+        // With a value of "30", every roll up to 30 shows the ad.
+        return roll <= ratio
     }
 
     /**
