@@ -46,7 +46,7 @@ class ActionDispatcher(
                 val currentTimeMillis = System.currentTimeMillis()
                 val activity = target as BaseMainActivity<*>
                 val intervalTime = currentTimeMillis - activity.s
-                // Back pressed more than 2000 ms after the time stored in s shows the hint and
+                // Back pressed more than 2000 ms after the last stored press shows the hint and
                 // stores the new time. A second press within 2000 ms finishes the activity.
                 if (intervalTime > 2000) {
                     activity.showToast("再次点击返回键退出应用")

@@ -14,7 +14,7 @@ class CalculateClickListener2(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                // Kind 0 sets p and v to true, G to 1000 and H to 3.
+                // Kind 0 checks and expands elderly support and picks the 1000 share (option 3).
                 fragment.viewModel.elderlyChecked.setValue(true)
                 fragment.viewModel.elderlyExpanded.setValue(true)
                 fragment.viewModel.elderlyType.setValue(1000)
@@ -97,7 +97,8 @@ class CalculateClickListener2(
                 )
             }
             12 -> {
-                // Kinds 12 and 13 differ only in the value written to y.
+                // Kinds 12 and 13 differ only in the child-education split: 12 takes it alone, 13
+                // splits it evenly.
                 fragment.viewModel.childEducationChecked.setValue(true)
                 fragment.viewModel.childEducationExpanded.setValue(true)
                 fragment.viewModel.childAverageSplit.setValue(false)
@@ -108,7 +109,7 @@ class CalculateClickListener2(
                 fragment.viewModel.childAverageSplit.setValue(true)
             }
             else -> {
-                // Toggles l, treating null as false, then copies the new value into r.
+                // Toggles infant care (null counts as false) and expands or collapses it to match.
                 fragment.viewModel.infantCareChecked.setValue(!(fragment.viewModel.infantCareChecked.value ?: false))
                 fragment.viewModel.infantCareExpanded.setValue(fragment.viewModel.infantCareChecked.value == true)
             }

@@ -23,8 +23,7 @@ class CalculateInputHandler(
             2 -> fragment.viewModel.medicalRate.value = CalculateFragment.normalizeZeroInput(value)
             3 -> {
                 fragment.viewModel.annualBonus.value = CalculateFragment.normalizeZeroInput(value)
-                // This checks the stored, normalized value. A base of 0 clears the current
-                // selection.
+                // This checks the stored, normalized value. A bonus of 0 clears the bonus month.
                 if (fragment.viewModel.annualBonus.value == "0") {
                     fragment.viewModel.annualBonusMonth.value = null
                 }
