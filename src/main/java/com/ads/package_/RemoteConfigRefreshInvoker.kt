@@ -3,7 +3,7 @@ package com.ads.package_
 /**
  * 在协程中调用 [RemoteConfig.refresh]，参数为 false。
  */
-class CalculateSuspendInvoker(
+class RemoteConfigRefreshInvoker(
     private val remoteConfig: RemoteConfig,
 ) {
     /**
