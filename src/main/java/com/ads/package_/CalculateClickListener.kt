@@ -31,7 +31,7 @@ class CalculateClickListener(
         when (actionId) {
             TAX_RESET -> fragment.reset()
             // A null value counts as false, so the first click turns it on.
-            TAX_CHILD_TOGGLE -> fragment.viewModel.infantCareExpanded.value = !(fragment.viewModel.infantCareExpanded.value ?: false)
+            TAX_INFANT_EXPAND_TOGGLE -> fragment.viewModel.infantCareExpanded.value = !(fragment.viewModel.infantCareExpanded.value ?: false)
             TAX_START -> {
                 if (!fragment.viewModel.canCalculate()) {
                     ToastUtils.showToast(fragment, "请先填写税前平均工资和全年工作月数")
@@ -43,7 +43,6 @@ class CalculateClickListener(
                     ToastUtils.showToast(fragment, "请输入有效的工资和月份")
                     return
                 }
-                val brackets = taxBrackets
                 // Monthly special additional deduction summed over the enabled items
                 var monthlyDeduction = 0.0
                 if (fragment.viewModel.childEducationChecked.value == true) {
@@ -135,7 +134,7 @@ class CalculateClickListener(
                         // the taxable amount, so the last entry in taxBrackets must cover every
                         // possible value. Taxable is already clamped at zero, so it never falls
                         // below the lowest bracket.
-                        val bracket = brackets.first { taxable <= it.upperLimit }
+                        val bracket = taxBrackets.first { taxable <= it.upperLimit }
                         var tax = taxable * bracket.rate - bracket.quickDeduction
                         // The quick deduction can exceed rate × taxable near zero, so tax is
                         // floored at 0.
@@ -205,7 +204,7 @@ class CalculateClickListener(
                         // result and the quick deduction are divided back by 12. For 2750 a month,
                         // 33000 is matched against the same table as annual mode.
                         val annualTaxable = 12 * taxable
-                        val bracket = brackets.first { annualTaxable <= it.upperLimit }
+                        val bracket = taxBrackets.first { annualTaxable <= it.upperLimit }
                         val quickMonthly = bracket.quickDeduction / 12.0
                         var tax = annualTaxable * bracket.rate / 12.0 - quickMonthly
                         if (tax < 0) tax = 0.0
@@ -278,7 +277,7 @@ class CalculateClickListener(
                         val amount = if (type.personalIncluded) base * baseRate / 100 else 0.0
                         val chartSlices = if (amount > 0) {
                             // This is the only slice, so it takes 100 percent.
-                            listOf(ChartSlice(type.title.u("计算"), roundAmount(amount), 100.0, "#29C1A9"))
+                            listOf(ChartSlice(type.title.removeSuffix("计算"), roundAmount(amount), 100.0, "#29C1A9"))
                         } else {
                             emptyList()
                         }
@@ -291,7 +290,7 @@ class CalculateClickListener(
                             chartSlices = chartSlices,
                             sections = listOf(
                                 ResultSection(
-                                    MessageBuilder.combine("累计", type.title.u("计算"), "结果"),
+                                    MessageBuilder.combine("累计", type.title.removeSuffix("计算"), "结果"),
                                     amount,
                                     listOf(
                                         ResultRow("累计税前工资", formatAmount(preTax)),
@@ -325,41 +324,41 @@ class CalculateClickListener(
                 )
                 fragment.startActivity(intent, null)
             }
-            TAX_ADD_INFANT_1 -> fragment.setInfantCount(1, false)
-            TAX_ADD_INFANT_2 -> fragment.setInfantCount(2, false)
-            TAX_ADD_INFANT_3 -> fragment.setInfantCount(3, false)
+            TAX_INFANT_COUNT_1 -> fragment.setInfantCount(1, false)
+            TAX_INFANT_COUNT_2 -> fragment.setInfantCount(2, false)
+            TAX_INFANT_COUNT_3 -> fragment.setInfantCount(3, false)
             // Prefills 4 when no count was entered. Input is routed through handler id 6.
             TAX_INFANT_MORE -> fragment.showInputDialog("婴幼儿数量", (fragment.viewModel.customInfantCount.value ?: 4).toString(), allowDecimal = false, CalculateInputHandler(fragment, 6))
-            TAX_INFANT_LESS_3 -> {
+            TAX_INFANT_SPLIT_SELF -> {
                 fragment.viewModel.infantCareChecked.value = true
                 fragment.viewModel.infantCareExpanded.value = true
                 fragment.viewModel.infantAverageSplit.value = false
             }
-            TAX_INFANT_MORE_3 -> {
+            TAX_INFANT_SPLIT_AVERAGE -> {
                 fragment.viewModel.infantCareChecked.value = true
                 fragment.viewModel.infantCareExpanded.value = true
                 fragment.viewModel.infantAverageSplit.value = true
             }
             // The enabled flag flips, and the toggle is forced to match it. A null value counts as
             // off, so the first click enables.
-            TAX_SPECIAL_DEDUCTION_TOGGLE -> {
+            TAX_CONTINUE_EDUCATION_TOGGLE -> {
                 fragment.viewModel.continueEducationChecked.value = !(fragment.viewModel.continueEducationChecked.value
                     ?: false)
                 fragment.viewModel.continueEducationExpanded.value = fragment.viewModel.continueEducationChecked.value == true
             }
             // Flips only the toggle. continueEducationChecked, which the calculation reads, is
             // unchanged.
-            TAX_SPECIAL_DEDUCTION_TOGGLE_2 -> fragment.viewModel.continueEducationExpanded.value =
+            TAX_CONTINUE_EDUCATION_EXPAND_TOGGLE -> fragment.viewModel.continueEducationExpanded.value =
                 !(fragment.viewModel.continueEducationExpanded.value ?: false)
-            TAX_EXTRA_DEDUCTION_TOGGLE -> {
+            TAX_CHILD_EDUCATION_TOGGLE -> {
                 fragment.viewModel.childEducationChecked.value = !(fragment.viewModel.childEducationChecked.value ?: false)
                 fragment.viewModel.childEducationExpanded.value = fragment.viewModel.childEducationChecked.value == true
             }
-            TAX_CONTINUE_EDUCATION -> {
+            TAX_CONTINUE_DEGREE_TOGGLE -> {
                 fragment.viewModel.continueDegree.value = !(fragment.viewModel.continueDegree.value ?: false)
                 fragment.syncContinueEducation()
             }
-            TAX_ELDER_SUPPORT -> {
+            TAX_CONTINUE_CERTIFICATE_TOGGLE -> {
                 fragment.viewModel.continueCertificate.value = !(fragment.viewModel.continueCertificate.value ?: false)
                 fragment.syncContinueEducation()
             }
@@ -373,7 +372,7 @@ class CalculateClickListener(
             )
             // Rent and loan exclude each other. Turning one on clears both flags of the other,
             // while turning it off leaves the other alone.
-            TAX_HOUSING_RENT_TOGGLE -> {
+            TAX_HOME_LOAN_TOGGLE -> {
                 val enabled = fragment.viewModel.homeLoanChecked.value ?: false
                 fragment.viewModel.homeLoanChecked.value = !enabled
                 fragment.viewModel.homeLoanExpanded.value = !enabled
@@ -383,10 +382,10 @@ class CalculateClickListener(
                 }
             }
             // Flips only the toggle. homeLoanChecked and the deduction stay as they are.
-            TAX_HOUSING_RENT_EXTRA -> fragment.viewModel.homeLoanExpanded.value = !(fragment.viewModel.homeLoanExpanded.value ?: false)
+            TAX_HOME_LOAN_EXPAND_TOGGLE -> fragment.viewModel.homeLoanExpanded.value = !(fragment.viewModel.homeLoanExpanded.value ?: false)
             // Selects one's own home loan, which the calculation turns into 1000 a month. The
             // rent flags are cleared to keep the two exclusive.
-            TAX_HOUSING_RENT_1500 -> {
+            TAX_HOME_LOAN_SELF -> {
                 fragment.viewModel.homeLoanChecked.value = true
                 fragment.viewModel.homeLoanExpanded.value = true
                 fragment.viewModel.rentChecked.value = false
@@ -394,14 +393,14 @@ class CalculateClickListener(
                 fragment.viewModel.homeLoanShared.value = false
             }
             // Same as above but shared, which the calculation turns into 500 a month.
-            TAX_HOUSING_RENT_1100 -> {
+            TAX_HOME_LOAN_SHARED -> {
                 fragment.viewModel.homeLoanChecked.value = true
                 fragment.viewModel.homeLoanExpanded.value = true
                 fragment.viewModel.rentChecked.value = false
                 fragment.viewModel.rentExpanded.value = false
                 fragment.viewModel.homeLoanShared.value = true
             }
-            TAX_HOUSING_LOAN_TOGGLE -> {
+            TAX_RENT_TOGGLE -> {
                 val enabled = fragment.viewModel.rentChecked.value ?: false
                 fragment.viewModel.rentChecked.value = !enabled
                 fragment.viewModel.rentExpanded.value = !enabled
@@ -411,17 +410,17 @@ class CalculateClickListener(
                 }
             }
             // Flips only the toggle. rentChecked and the deduction stay as they are.
-            TAX_HOUSING_LOAN_EXTRA -> fragment.viewModel.rentExpanded.value = !(fragment.viewModel.rentExpanded.value ?: false)
-            TAX_HOUSING_LOAN_1500 -> fragment.setRentAmount(1500)
-            TAX_EXTRA_DEDUCTION_EXTRA -> fragment.viewModel.childEducationExpanded.value = !(fragment.viewModel.childEducationExpanded.value ?: false)
-            TAX_HOUSING_LOAN_1100 -> fragment.setRentAmount(1100)
-            TAX_HOUSING_LOAN_800 -> fragment.setRentAmount(800)
+            TAX_RENT_EXPAND_TOGGLE -> fragment.viewModel.rentExpanded.value = !(fragment.viewModel.rentExpanded.value ?: false)
+            TAX_RENT_1500 -> fragment.setRentAmount(1500)
+            TAX_CHILD_EDUCATION_EXPAND_TOGGLE -> fragment.viewModel.childEducationExpanded.value = !(fragment.viewModel.childEducationExpanded.value ?: false)
+            TAX_RENT_1100 -> fragment.setRentAmount(1100)
+            TAX_RENT_800 -> fragment.setRentAmount(800)
             TAX_ELDER_TOGGLE -> {
                 fragment.viewModel.elderlyChecked.value = !(fragment.viewModel.elderlyChecked.value ?: false)
                 fragment.viewModel.elderlyExpanded.value = fragment.viewModel.elderlyChecked.value == true
             }
             // Flips only the toggle. elderlyChecked is what the calculation reads.
-            TAX_ELDER_EXTRA -> fragment.viewModel.elderlyExpanded.value = !(fragment.viewModel.elderlyExpanded.value ?: false)
+            TAX_ELDER_EXPAND_TOGGLE -> fragment.viewModel.elderlyExpanded.value = !(fragment.viewModel.elderlyExpanded.value ?: false)
             // The calculation reads elderlyOption, not elderlyType, so the count of 1 is what
             // yields 3000.
             TAX_ELDER_ONLY -> {
@@ -430,7 +429,7 @@ class CalculateClickListener(
                 fragment.viewModel.elderlyType.value = 3000
                 fragment.viewModel.elderlyOption.value = 1
             }
-            TAX_ELDER_COUNT -> fragment.showListDialog(isCustom = false)
+            TAX_WORK_MONTHS -> fragment.showListDialog(isBonusMonth = false)
             else -> {
                 fragment.viewModel.elderlyChecked.value = true
                 fragment.viewModel.elderlyExpanded.value = true
@@ -446,33 +445,33 @@ class CalculateClickListener(
      */
     companion object {
         private const val TAX_RESET = 0
-        private const val TAX_CHILD_TOGGLE = 1
+        private const val TAX_INFANT_EXPAND_TOGGLE = 1
         private const val TAX_START = 2
-        private const val TAX_ADD_INFANT_1 = 3
-        private const val TAX_ADD_INFANT_2 = 4
-        private const val TAX_ADD_INFANT_3 = 5
+        private const val TAX_INFANT_COUNT_1 = 3
+        private const val TAX_INFANT_COUNT_2 = 4
+        private const val TAX_INFANT_COUNT_3 = 5
         private const val TAX_INFANT_MORE = 6
-        private const val TAX_INFANT_LESS_3 = 7
-        private const val TAX_INFANT_MORE_3 = 8
-        private const val TAX_SPECIAL_DEDUCTION_TOGGLE = 9
-        private const val TAX_SPECIAL_DEDUCTION_TOGGLE_2 = 10
-        private const val TAX_EXTRA_DEDUCTION_TOGGLE = 11
-        private const val TAX_CONTINUE_EDUCATION = 12
-        private const val TAX_ELDER_SUPPORT = 13
+        private const val TAX_INFANT_SPLIT_SELF = 7
+        private const val TAX_INFANT_SPLIT_AVERAGE = 8
+        private const val TAX_CONTINUE_EDUCATION_TOGGLE = 9
+        private const val TAX_CONTINUE_EDUCATION_EXPAND_TOGGLE = 10
+        private const val TAX_CHILD_EDUCATION_TOGGLE = 11
+        private const val TAX_CONTINUE_DEGREE_TOGGLE = 12
+        private const val TAX_CONTINUE_CERTIFICATE_TOGGLE = 13
         private const val TAX_AVERAGE_SALARY = 14
-        private const val TAX_HOUSING_RENT_TOGGLE = 15
-        private const val TAX_HOUSING_RENT_EXTRA = 16
-        private const val TAX_HOUSING_RENT_1500 = 17
-        private const val TAX_HOUSING_RENT_1100 = 18
-        private const val TAX_HOUSING_LOAN_TOGGLE = 19
-        private const val TAX_HOUSING_LOAN_EXTRA = 20
-        private const val TAX_HOUSING_LOAN_1500 = 21
-        private const val TAX_EXTRA_DEDUCTION_EXTRA = 22
-        private const val TAX_HOUSING_LOAN_1100 = 23
-        private const val TAX_HOUSING_LOAN_800 = 24
+        private const val TAX_HOME_LOAN_TOGGLE = 15
+        private const val TAX_HOME_LOAN_EXPAND_TOGGLE = 16
+        private const val TAX_HOME_LOAN_SELF = 17
+        private const val TAX_HOME_LOAN_SHARED = 18
+        private const val TAX_RENT_TOGGLE = 19
+        private const val TAX_RENT_EXPAND_TOGGLE = 20
+        private const val TAX_RENT_1500 = 21
+        private const val TAX_CHILD_EDUCATION_EXPAND_TOGGLE = 22
+        private const val TAX_RENT_1100 = 23
+        private const val TAX_RENT_800 = 24
         private const val TAX_ELDER_TOGGLE = 25
-        private const val TAX_ELDER_COUNT = 26
-        private const val TAX_ELDER_EXTRA = 27
+        private const val TAX_WORK_MONTHS = 26
+        private const val TAX_ELDER_EXPAND_TOGGLE = 27
         private const val TAX_ELDER_ONLY = 28
     }
 

@@ -61,6 +61,3 @@ fun buildChartSlices(
         ChartSlice(title, roundAmount(amount), roundAmount(amount * 100 / preTax), color)
     }
 }
-
-/** "养老保险计算".u("计算") gives "养老保险". */
-fun String.u(suffix: String): String = removeSuffix(suffix)
