@@ -11,13 +11,13 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
  */
 class ConfirmMonthClickListener(
     val binding: DialogListShooseBinding,
-    val useStartMonth: Boolean,
+    val isBonusMonth: Boolean,
     val calculateFragment: CalculateFragment,
     val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val month = binding.wheelView.currentPosition + 1
-        if (useStartMonth) {
+        if (isBonusMonth) {
             calculateFragment.viewModel.annualBonusMonth.value = month
         } else {
             calculateFragment.viewModel.workMonths.value = month.toString()

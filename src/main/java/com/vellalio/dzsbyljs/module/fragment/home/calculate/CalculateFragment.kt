@@ -75,11 +75,6 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
 
     fun reset() = viewModel.reset()
 
-    /**
-     * Runs block at once.
-     */
-    fun md(block: () -> Unit) = block()
-
     fun showInputDialog(
         title: String,
         initialValue: String,
@@ -103,9 +98,9 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
     }
 
     /**
-     * isCustom is false for the work-months picker and true for the bonus-month picker.
+     * isBonusMonth is false for the work-months picker and true for the bonus-month picker.
      */
-    fun showListDialog(isCustom: Boolean) {
+    fun showListDialog(isBonusMonth: Boolean) {
         BindingBottomSheetDialog<ViewDataBinding>().apply {
             setCornerRadius(10f)
             alignBottom()
@@ -115,7 +110,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             cancelableOnBack = true
             setDialogTag(System.currentTimeMillis().toString())
             layoutResId = LayoutIds.dialog_list_shoose
-            bindingCallback = MonthWheelDialogInit(this, isCustom, this@CalculateFragment)
+            bindingCallback = MonthWheelDialogInit(this, isBonusMonth, this@CalculateFragment)
         }.show(this)
     }
 
@@ -354,7 +349,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             ) { viewModel.averageSalary.value = it }
         }
 
-        binding().rowWorkMonths.setOnClickListener { md {showListDialog(false)} }
+        binding().rowWorkMonths.setOnClickListener { showListDialog(false) }
         binding().rowAnnualBonus.setOnClickListener {
             showInputDialog(
                 title = "平均年终奖",
@@ -367,7 +362,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
                 if (viewModel.annualBonusMonth.value == null) viewModel.annualBonusMonth.value = 2
             }
         }
-        binding().rowAnnualBonusMonth.setOnClickListener { md {showListDialog(true)} }
+        binding().rowAnnualBonusMonth.setOnClickListener { showListDialog(true) }
         binding().rowPensionRate.setOnClickListener {
             showInputDialog(
                 title = "养老保险缴纳比例",
@@ -401,41 +396,38 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
         // continued education, whose header toggles both.
         binding().headerChildEducation.setOnClickListener { viewModel.childEducationChecked.value = viewModel.childEducationChecked.value != true }
         binding().arrowChildEducation.setOnClickListener { viewModel.childEducationExpanded.value = viewModel.childEducationExpanded.value != true }
-        binding().chipChild1.setOnClickListener { md {setChildCount(1, false)} }
-        binding().chipChild2.setOnClickListener { md {setChildCount(2, false)} }
-        binding().chipChild3.setOnClickListener { md {setChildCount(3, false)} }
+        binding().chipChild1.setOnClickListener { setChildCount(1, false) }
+        binding().chipChild2.setOnClickListener { setChildCount(2, false) }
+        binding().chipChild3.setOnClickListener { setChildCount(3, false) }
         binding().chipChildCustom.setOnClickListener {
-            md {showInputDialog(
+            showInputDialog(
                 title = "子女数",
                 initialValue = viewModel.customChildCount.value?.toString() ?: "",
                 allowDecimal = false
-            ) { value -> setChildCount(value.toIntOrNull() ?: 0, true) }}
+            ) { value -> setChildCount(value.toIntOrNull() ?: 0, true) }
         }
-        binding().chipChildSelf.setOnClickListener {md { viewModel.childAverageSplit.value = false }
-        }
-        binding().chipChildAverage.setOnClickListener {md { viewModel.childAverageSplit.value = true }
-        }
+        binding().chipChildSelf.setOnClickListener { viewModel.childAverageSplit.value = false }
+        binding().chipChildAverage.setOnClickListener { viewModel.childAverageSplit.value = true }
 
-        binding().headerInfantCare.setOnClickListener { md {viewModel.infantCareChecked.value = viewModel.infantCareChecked.value != true }
-        }
+        binding().headerInfantCare.setOnClickListener { viewModel.infantCareChecked.value = viewModel.infantCareChecked.value != true }
         binding().arrowInfantCare.setOnClickListener { viewModel.infantCareExpanded.value = viewModel.infantCareExpanded.value != true }
-        binding().chipInfant1.setOnClickListener { md {setInfantCount(1, false)} }
-        binding().chipInfant2.setOnClickListener { md {setInfantCount(2, false)} }
-        binding().chipInfant3.setOnClickListener { md {setInfantCount(3, false)} }
+        binding().chipInfant1.setOnClickListener { setInfantCount(1, false) }
+        binding().chipInfant2.setOnClickListener { setInfantCount(2, false) }
+        binding().chipInfant3.setOnClickListener { setInfantCount(3, false) }
         binding().chipInfantCustom.setOnClickListener {
-            md {showInputDialog(
+            showInputDialog(
                 title = "子女数",
                 initialValue = viewModel.customInfantCount.value?.toString() ?: "",
                 allowDecimal = false
-            ) { value -> setInfantCount(value.toIntOrNull() ?: 0, true) }}
+            ) { value -> setInfantCount(value.toIntOrNull() ?: 0, true) }
         }
-        binding().chipInfantSelf.setOnClickListener { md {viewModel.infantAverageSplit.value = false} }
-        binding().chipInfantAverage.setOnClickListener { md {viewModel.infantAverageSplit.value = true} }
+        binding().chipInfantSelf.setOnClickListener { viewModel.infantAverageSplit.value = false }
+        binding().chipInfantAverage.setOnClickListener { viewModel.infantAverageSplit.value = true }
 
         binding().headerContinueEducation.setOnClickListener {
             // Checking the header with no option chosen selects degree. Unchecking leaves degree
             // and certificate as they were.
-            md {val next = viewModel.continueEducationChecked.value != true
+            val next = viewModel.continueEducationChecked.value != true
             viewModel.continueEducationChecked.value = next
             viewModel.continueEducationExpanded.value = next
             if (next && viewModel.continueDegree.value != true && viewModel.continueCertificate.value != true) {
@@ -443,74 +435,72 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
                 // Re-syncs after the default selection so that the checked and expanded state
                 // follows the options.
                 syncContinueEducation()
-            }}
+            }
         }
         binding().arrowContinueEducation.setOnClickListener {
             viewModel.continueEducationExpanded.value = viewModel.continueEducationExpanded.value != true
         }
         // Degree and certificate exclude each other. Selecting one clears the other.
         binding().optionContinueDegree.setOnClickListener {
-            md {viewModel.continueDegree.value = true
+            viewModel.continueDegree.value = true
             viewModel.continueCertificate.value = false
-            syncContinueEducation()}
+            syncContinueEducation()
         }
         binding().optionContinueCertificate.setOnClickListener {
-            md {viewModel.continueCertificate.value = true
+            viewModel.continueCertificate.value = true
             viewModel.continueDegree.value = false
-            syncContinueEducation()}
+            syncContinueEducation()
         }
 
-        binding().headerHomeLoan.setOnClickListener { md {viewModel.homeLoanChecked.value = viewModel.homeLoanChecked.value != true }
-        }
+        binding().headerHomeLoan.setOnClickListener { viewModel.homeLoanChecked.value = viewModel.homeLoanChecked.value != true }
         binding().arrowHomeLoan.setOnClickListener { viewModel.homeLoanExpanded.value = viewModel.homeLoanExpanded.value != true }
         binding().optionHomeLoanSelf.setOnClickListener {
-            md {viewModel.homeLoanChecked.value = true
+            viewModel.homeLoanChecked.value = true
             // Picking either home-loan option unchecks rent and clears its amount. This keeps the
             // two deductions exclusive.
             viewModel.rentChecked.value = false
             viewModel.homeLoanShared.value = false
-            viewModel.rentAmount.value = null}
+            viewModel.rentAmount.value = null
         }
         binding().optionHomeLoanShared.setOnClickListener {
-            md {viewModel.homeLoanChecked.value = true
+            viewModel.homeLoanChecked.value = true
             viewModel.rentChecked.value = false
             viewModel.homeLoanShared.value = true
-            viewModel.rentAmount.value = null}
+            viewModel.rentAmount.value = null
         }
 
-        binding().headerRent.setOnClickListener { md {viewModel.rentChecked.value = viewModel.rentChecked.value != true }
-        }
+        binding().headerRent.setOnClickListener { viewModel.rentChecked.value = viewModel.rentChecked.value != true }
         binding().arrowRent.setOnClickListener { viewModel.rentExpanded.value = viewModel.rentExpanded.value != true }
-        binding().optionRent1500.setOnClickListener { md {setRentAmount(1500)} }
-        binding().optionRent1100.setOnClickListener { md {setRentAmount(1100)} }
-        binding().optionRent800.setOnClickListener { md {setRentAmount(800)} }
+        binding().optionRent1500.setOnClickListener { setRentAmount(1500) }
+        binding().optionRent1100.setOnClickListener { setRentAmount(1100) }
+        binding().optionRent800.setOnClickListener { setRentAmount(800) }
 
-        binding().headerElderly.setOnClickListener { md {viewModel.elderlyChecked.value = viewModel.elderlyChecked.value != true }
-        }
+        binding().headerElderly.setOnClickListener { viewModel.elderlyChecked.value = viewModel.elderlyChecked.value != true }
         binding().arrowElderly.setOnClickListener { viewModel.elderlyExpanded.value = viewModel.elderlyExpanded.value != true }
         binding().optionElderly3000.setOnClickListener {
-            md {viewModel.elderlyChecked.value = true
+            viewModel.elderlyChecked.value = true
             // elderlyType and elderlyOption always change together. The pairs are option 1 with
             // type 4, option 2 with type 2, option 3 with type 1, and custom with type 3.
             viewModel.elderlyType.value = 4
-            viewModel.elderlyOption.value = 1}
+            viewModel.elderlyOption.value = 1
         }
         binding().optionElderly1500.setOnClickListener {
-            md {viewModel.elderlyChecked.value = true
+            viewModel.elderlyChecked.value = true
             viewModel.elderlyType.value = 2
-            viewModel.elderlyOption.value = 2}
+            viewModel.elderlyOption.value = 2
         }
         binding().optionElderly1000.setOnClickListener {
-            md {viewModel.elderlyChecked.value = true
+            viewModel.elderlyChecked.value = true
             viewModel.elderlyType.value = 1
-            viewModel.elderlyOption.value = 3}
+            viewModel.elderlyOption.value = 3
         }
         binding().optionElderlyCustom.setOnClickListener {
-            md {showInputDialog(
+            showInputDialog(
                 title = "赡养老人人数",
                 initialValue = if ((viewModel.elderlyOption.value ?: 0) >= 4) viewModel.elderlyOption.value?.toString() ?: "" else "",
-                allowDecimal = false
-            , onConfirm = CalculateInputHandler(this, 8))}
+                allowDecimal = false,
+                onConfirm = CalculateInputHandler(this, 8)
+            )
         }
 
         // A LiveData that has never been set does not notify its observers, so this call draws the
