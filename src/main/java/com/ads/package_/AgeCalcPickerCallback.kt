@@ -3,7 +3,6 @@ package com.ads.package_
 import android.widget.TextView
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.vellalio.dzsbyljs.databinding.FragmentAgeInputBinding
 import com.vellalio.dzsbyljs.module.fragment.home.agecalc.AgeCalcInputFragment
 
 /**
@@ -19,7 +18,7 @@ class AgeCalcPickerCallback(
             0 -> {
                 // Kind 0 must receive a DateEntity; the month is written without zero padding.
                 val item = value as DateEntity
-                val binding = fragment.getBinding() as FragmentAgeInputBinding
+                val binding = fragment.getBinding()
                 (binding.selectYearMonth.rightView as TextView).setText("${item.year}-${item.month}")
                 fragment.viewModel.selectedYearMonth.value = Pair(item.year, item.month)
             }
@@ -27,8 +26,8 @@ class AgeCalcPickerCallback(
                 // Any other kind receives an index into genderOptions; an index outside that list
                 // throws.
                 val index = value as Int
-                val binding = fragment.getBinding() as FragmentAgeInputBinding
-                (binding.selectGender.rightView as TextView).setText(fragment.viewModel.genderOptions[index] as CharSequence)
+                val binding = fragment.getBinding()
+                (binding.selectGender.rightView as TextView).setText(fragment.viewModel.genderOptions[index])
                 fragment.viewModel.selectedGender.value = index
             }
         }

@@ -29,14 +29,13 @@ abstract class BaseFragment : Fragment() {
         // Falls back to searching the view tree when no R.id.toolbar child exists.
         var toolbar: Toolbar? = view.findViewById(ViewIds.toolbar)
         if (toolbar == null) {
-            toolbar = ViewFinder.findToolbar(view) as Toolbar?
+            toolbar = ViewFinder.findToolbar(view)
         }
         toolbar?.let {
             // Assumes the host is an AppCompatActivity; any other host throws ClassCastException.
             val activity = requireActivity() as AppCompatActivity
             activity.setSupportActionBar(it)
-            val supportActionBar = activity.supportActionBar
-            supportActionBar?.setDisplayShowTitleEnabled(showTitle())
+            activity.supportActionBar?.setDisplayShowTitleEnabled(showTitle())
             it.setNavigationOnClickListener(ClickHandler(3, activity))
         }
     }

@@ -27,26 +27,25 @@ class ClickHandler(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val f = target as AccumulationFragment
+                val fragment = target as AccumulationFragment
                 val id = view.id
-                val hideId = ViewIds.hideButton
                 // Hide and enter both end editing: clear focus on the field that focusMarker (1
                 // to 3) names, then reset it to 0. Any other value only resets it.
-                if (id == hideId || id == ViewIds.enterButton) {
-                    when (f.viewModel.focusMarker.value) {
-                        1 -> f.binding().preTaxAmountEt.clearFocus()
-                        2 -> f.binding().unitDepositEt.clearFocus()
-                        3 -> f.binding().individualDepositsEt.clearFocus()
+                if (id == ViewIds.hideButton || id == ViewIds.enterButton) {
+                    when (fragment.viewModel.focusMarker.value) {
+                        1 -> fragment.binding().preTaxAmountEt.clearFocus()
+                        2 -> fragment.binding().unitDepositEt.clearFocus()
+                        3 -> fragment.binding().individualDepositsEt.clearFocus()
                     }
-                    f.viewModel.focusMarker.value = 0
+                    fragment.viewModel.focusMarker.value = 0
                     return
                 }
                 if (id == ViewIds.backspaceButton) {
                     // The first focused field among preTaxAmount and unitDeposit gets the key.
                     // Otherwise individualDeposits gets it even when it has no focus.
-                    if (f.binding().preTaxAmountEt.isFocused) f.onBackspace(f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.onBackspace(f.binding().unitDepositEt)
-                    else f.onBackspace(f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onBackspace(fragment.binding().unitDepositEt)
+                    else fragment.onBackspace(fragment.binding().individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
@@ -55,54 +54,53 @@ class ClickHandler(
                     id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
                     // The button label is the character inserted. The cast needs the text to be a
                     // String instance, so a styled label would throw here.
-                    if (f.binding().preTaxAmountEt.isFocused) f.checkInputAsync(view, (view as Button).text as String, f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.checkInputAsync(view, (view as Button).text as String, f.binding().unitDepositEt)
-                    else f.checkInputAsync(view, (view as Button).text as String, f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().unitDepositEt)
+                    else fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.pointButton) {
                     // The point key inserts the fragment's decimalSeparator rather than the
                     // button's own label.
-                    if (f.binding().preTaxAmountEt.isFocused) f.checkInputAsync(view, f.decimalSeparator, f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.checkInputAsync(view, f.decimalSeparator, f.binding().unitDepositEt)
-                    else f.checkInputAsync(view, f.decimalSeparator, f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().unitDepositEt)
+                    else fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().individualDepositsEt)
                     return
                 }
             }
             // Same key routing as kind 0, but AccumulationFragment2 takes input through
             // onAmountChanged instead of checkInputAsync.
             1 -> {
-                val f = target as AccumulationFragment2
+                val fragment = target as AccumulationFragment2
                 val id = view.id
-                val hideId = ViewIds.hideButton
-                if (id == hideId || id == ViewIds.enterButton) {
-                    when (f.viewModel.focusMarker.value) {
-                        1 -> f.binding().preTaxAmountEt.clearFocus()
-                        2 -> f.binding().unitDepositEt.clearFocus()
-                        3 -> f.binding().individualDepositsEt.clearFocus()
+                if (id == ViewIds.hideButton || id == ViewIds.enterButton) {
+                    when (fragment.viewModel.focusMarker.value) {
+                        1 -> fragment.binding().preTaxAmountEt.clearFocus()
+                        2 -> fragment.binding().unitDepositEt.clearFocus()
+                        3 -> fragment.binding().individualDepositsEt.clearFocus()
                     }
-                    f.viewModel.focusMarker.value = 0
+                    fragment.viewModel.focusMarker.value = 0
                     return
                 }
                 if (id == ViewIds.backspaceButton) {
-                    if (f.binding().preTaxAmountEt.isFocused) f.onBackspace(f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.onBackspace(f.binding().unitDepositEt)
-                    else f.onBackspace(f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onBackspace(fragment.binding().unitDepositEt)
+                    else fragment.onBackspace(fragment.binding().individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
                     id == ViewIds.fourButton || id == ViewIds.fiveButton || id == ViewIds.sixButton ||
                     id == ViewIds.oneButton || id == ViewIds.twoButton || id == ViewIds.threeButton ||
                     id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
-                    if (f.binding().preTaxAmountEt.isFocused) f.onAmountChanged(view, (view as Button).text as String, f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.onAmountChanged(view, (view as Button).text as String, f.binding().unitDepositEt)
-                    else f.onAmountChanged(view, (view as Button).text as String, f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().unitDepositEt)
+                    else fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.pointButton) {
-                    if (f.binding().preTaxAmountEt.isFocused) f.onAmountChanged(view, f.decimalSeparator, f.binding().preTaxAmountEt)
-                    else if (f.binding().unitDepositEt.isFocused) f.onAmountChanged(view, f.decimalSeparator, f.binding().unitDepositEt)
-                    else f.onAmountChanged(view, f.decimalSeparator, f.binding().individualDepositsEt)
+                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().preTaxAmountEt)
+                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().unitDepositEt)
+                    else fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().individualDepositsEt)
                     return
                 }
             }

@@ -37,9 +37,9 @@ object NumberTextUtils {
         // Each token is replaced where it stands, left to right, so a token that also occurs inside
         // a later number leaves that number alone.
         var searchFrom = 0
-        numberTokens.forEachIndexed { index, s ->
-            val start = formattedText.indexOf(s, searchFrom)
-            formattedText = formattedText.replaceRange(start, start + s.length, formattedTokens[index])
+        numberTokens.forEachIndexed { index, token ->
+            val start = formattedText.indexOf(token, searchFrom)
+            formattedText = formattedText.replaceRange(start, start + token.length, formattedTokens[index])
             searchFrom = start + formattedTokens[index].length
         }
         return formattedText
