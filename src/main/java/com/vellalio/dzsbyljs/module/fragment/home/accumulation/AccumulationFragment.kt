@@ -47,13 +47,13 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
         binding.setOnClickAll(ClickHandler(0, this))
     }
 
-    fun checkInputAsync(view: View, input: String, chargeEt: EditText) {
+    fun checkInputAsync(view: View, input: String, editText: EditText) {
         val numberText = input.replace(groupingSeparator, "")
         // True only for a whole number once grouping separators are removed; "1.5" gives false.
         val numeric = numberText.toIntOrNull() != null
         lifecycleScope.launch(
             Dispatchers.Default,
-            block = AmountInputCheckCoroutine(chargeEt, this, input, view, numeric, null)
+            block = AmountInputCheckCoroutine(editText, this, input, view, numeric, null)
         )
     }
 
@@ -61,26 +61,26 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
      * Removes the character before the cursor, re-formats the number with grouping
      * separators and restores the cursor position.
      */
-    fun onBackspace(chargeEt: EditText) {
-        val start = chargeEt.selectionStart
-        val end = chargeEt.text.length
+    fun onBackspace(editText: EditText) {
+        val start = editText.selectionStart
+        val end = editText.text.length
         // Nothing to delete when the cursor is at the start or the field is empty.
         if (start == 0 || end == 0) return
-        val currentInput = chargeEt.text.substring(0, start)
+        val currentInput = editText.text.substring(0, start)
         val replaceSeparatorInput = currentInput.replace(groupingSeparator, "")
         // Grouping separators before the cursor; "12,345" with the cursor at 6 gives 1, and
         // realInput becomes "1234".
         val splitterDelSize = currentInput.length - replaceSeparatorInput.length
         val inputStart = replaceSeparatorInput.subSequence(0, replaceSeparatorInput.length - 1)
-        val inputEnd = chargeEt.text.substring(start, end)
+        val inputEnd = editText.text.substring(start, end)
         val realInput = "$inputStart$inputEnd"
         var pointAddSeparatorSize = 0
         // Deleting the decimal separator turns the decimal digits into integer digits; "1.2345"
         // with the cursor after "." gives 4 such digits and pointAddSeparatorSize 1.
-        if (chargeEt.text[start - 1] == decimalSeparator[0]) {
+        if (editText.text[start - 1] == decimalSeparator[0]) {
             var decimalPartSize = 0
             var position = start
-            while (position < end && Character.isDigit(chargeEt.text[position])) {
+            while (position < end && Character.isDigit(editText.text[position])) {
                 position++
                 decimalPartSize++
             }
@@ -90,11 +90,10 @@ class AccumulationFragment : BaseBindingFragment<FragmentAccumulationBinding>() 
         val diffLength = (format.length - realInput.length) - pointAddSeparatorSize
         // A negative difference is clamped to 0 so it cannot pull the cursor further left.
         val addSeparatorSize = if (diffLength < 0) 0 else diffLength
-        chargeEt.setText(format)
+        editText.setText(format)
         val index = ((start - 1) + addSeparatorSize) - splitterDelSize
         // An index of zero or less puts the cursor at the start.
-        val i = if (index <= 0) null else index
-        chargeEt.setSelection(i ?: 0)
+        editText.setSelection(if (index <= 0) 0 else index)
     }
 
     override fun isAdEnabled(): Boolean = false

@@ -48,14 +48,14 @@ class AccumulationFragment2 : BaseDataBindingFragment<FragmentAccumulation2Bindi
         binding.setOnClickAll(ClickHandler(1, this))
     }
 
-    fun onAmountChanged(emuEt: View, s: String, editEt: EditText) {
-        val amount = s.replace(groupingSeparator, "")
+    fun onAmountChanged(view: View, input: String, editEt: EditText) {
+        val amount = input.replace(groupingSeparator, "")
         // Counts as valid only when the text without group separators is a whole number within Int
         // range. A decimal mark or an overflowing value makes it invalid.
         val isValid: Boolean = amount.toIntOrNull() != null
         lifecycleScope.launch(
             Dispatchers.Default,
-            block = AmountUpdateTask(editEt, this, s, emuEt, isValid, null)
+            block = AmountUpdateTask(editEt, this, input, view, isValid, null)
         )
     }
 
