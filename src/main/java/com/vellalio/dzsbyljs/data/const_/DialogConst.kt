@@ -71,9 +71,9 @@ object DialogConst {
                     materialDialog?.dismiss()
                 }
                 binding.tvConfirm.setOnClickListener {
-                    val position = binding.wheelView.currentItem
+                    val selectedItem = binding.wheelView.currentItem
                     // currentItem is the selected entry itself, so onSure receives its text.
-                    onSure.invoke(position.toString())
+                    onSure.invoke(selectedItem.toString())
                     materialDialog?.dismiss()
                 }
             }
@@ -302,7 +302,7 @@ object DialogConst {
 
         // 1 means expenses and 0 means income. The dialog starts on expenses, and an item whose
         // type is null also falls back to 1.
-        val data = MutableLiveData<Int>(1)
+        val recordType = MutableLiveData<Int>(1)
 
         BindingBottomSheetDialog<DialogDateSelectBinding>().apply {
             // 弹窗基础配置
@@ -330,11 +330,11 @@ object DialogConst {
                 if (item != null) {
                     binding.etPrice.setText(item.price)
                     binding.etNotes.setText(item.notes)
-                    data.value = item.type ?: 1
+                    recordType.value = item.type ?: 1
                 }
 
                 // Bound to the dialog's view, so the observer goes when the dialog closes.
-                data.observe(viewLifecycleOwner) {
+                recordType.observe(viewLifecycleOwner) {
                     // Any value other than 1 is styled as income.
                     when (it) {
                         1 -> {
@@ -358,10 +358,10 @@ object DialogConst {
                 }
 
                 binding.tvExpenses.setOnClickListener {
-                    data.value = 1
+                    recordType.value = 1
                 }
                 binding.tvIncome.setOnClickListener {
-                    data.value = 0
+                    recordType.value = 0
                 }
 
                 binding.tvCancel.setOnClickListener {
@@ -387,7 +387,7 @@ object DialogConst {
                             // along with the current type and the rounded price string.
                             onClickNotarize(
                                 AccountBean(
-                                    data.value,
+                                    recordType.value,
                                     notes,
                                     newPrice.toString(),
                                     millisecond
