@@ -3,6 +3,7 @@ package com.ads.package_
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculationResult
@@ -312,7 +313,7 @@ class CalculateClickListener(
                     FragmentAttachActivity::class.java
                 ).putExtras(
                     bundleOf(
-                        "INTENT_CALCULATION_RESULT" to result,
+                        IntentConst.INTENT_CALCULATION_RESULT to result,
                     ).apply {
                         // The result fragment is named only by a string, so renaming or moving
                         // CalculateResultFragment is not caught at compile time.

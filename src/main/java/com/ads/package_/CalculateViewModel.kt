@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculationResult
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 
 /**
  * The result page's model: the CalculationResult the page was opened with
@@ -11,5 +12,5 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculationResult
  */
 class CalculateViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val result: MutableLiveData<CalculationResult> = savedStateHandle.getLiveData("INTENT_CALCULATION_RESULT")
+    val result: MutableLiveData<CalculationResult> = savedStateHandle.getLiveData(IntentConst.INTENT_CALCULATION_RESULT)
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CommonInsuranceType
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 
 /**
  * The salary form's inputs. Mode and insurance type come from the page's arguments
@@ -12,8 +13,8 @@ import com.vellalio.dzsbyljs.module.fragment.home.calculate.CommonInsuranceType
  * text, rates in percent.
  */
 class CalculateViewModel2(savedStateHandle: SavedStateHandle) : ViewModel() {
-    val calculateMode = MutableLiveData<CalculateMode?>(savedStateHandle["INTENT_CALCULATE_MODE"])
-    val insuranceType = MutableLiveData<Int?>(savedStateHandle["INTENT_CALCULATE_COMMON_TYPE"])
+    val calculateMode = MutableLiveData<CalculateMode?>(savedStateHandle[IntentConst.INTENT_CALCULATE_MODE])
+    val insuranceType = MutableLiveData<Int?>(savedStateHandle[IntentConst.INTENT_CALCULATE_COMMON_TYPE])
 
     val averageSalary = MutableLiveData<String?>()
     val workMonths = MutableLiveData<String?>()

@@ -3,6 +3,7 @@ package com.ads.package_
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.t853546974.base.base.FragmentAttachActivity
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationResultsFragment
 
 object ReflectUtils {
@@ -14,8 +15,8 @@ object ReflectUtils {
     fun openAccumulationResults(fragment: Fragment, firmPayAmount: Double, personPayAmount: Double) {
         val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
         intent.putExtra("fragmentClass", AccumulationResultsFragment::class.java.name)
-        intent.putExtra("FIRM_PAY_AMOUNT", firmPayAmount)
-        intent.putExtra("PERSON_PAY_AMOUNT", personPayAmount)
+        intent.putExtra(IntentConst.FIRM_PAY_AMOUNT, firmPayAmount)
+        intent.putExtra(IntentConst.PERSON_PAY_AMOUNT, personPayAmount)
         fragment.startActivity(intent)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.ads.package_.ConverterViewModel
 import com.vellalio.dzsbyljs.data.AdConfig
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.databinding.FragmentAccumulationResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,9 +25,9 @@ class AccumulationResultsFragment :
         // These values are read from the host activity's intent rather than from fragment
         // arguments. A missing extra falls back to 0.0.
         viewModel.inputValue.value =
-            requireActivity().intent.getDoubleExtra("FIRM_PAY_AMOUNT", 0.0)
+            requireActivity().intent.getDoubleExtra(IntentConst.FIRM_PAY_AMOUNT, 0.0)
         viewModel.outputValue.value =
-            requireActivity().intent.getDoubleExtra("PERSON_PAY_AMOUNT", 0.0)
+            requireActivity().intent.getDoubleExtra(IntentConst.PERSON_PAY_AMOUNT, 0.0)
         // Total of the firm and personal amounts. It stays null if either value is null.
         viewModel.selectedUnit.value =
             viewModel.outputValue.value?.let { viewModel.inputValue.value?.plus(it) }
