@@ -54,13 +54,9 @@ suspend fun applyFormattedInput(
     if (isValueInt) {
         // The cursor moves past the inserted value plus any grouping characters that formatting
         // added. For example, value "5", cursor 3, "12345" becoming "12,345" gives 1+3+1=5.
-        val index = value.length + cursorPosition + (newValueFormatted.length - newValue.length)
-
-        editText.setSelection(index)
+        editText.setSelection(value.length + cursorPosition + (newValueFormatted.length - newValue.length))
     } else {
         // For decimals, the cursor goes after the formatted left part plus the typed value.
-        val index = value.length + leftValueFormatted.length
-
-        editText.setSelection(index)
+        editText.setSelection(value.length + leftValueFormatted.length)
     }
 }
