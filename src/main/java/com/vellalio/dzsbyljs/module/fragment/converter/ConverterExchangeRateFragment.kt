@@ -15,7 +15,7 @@ import com.ads.package_.InputChangeHandler
 import com.ads.package_.InputDialogHelper
 import com.ads.package_.LayoutIds
 import com.ads.package_.RateClickListener
-import com.ads.package_.RowClickListener2
+import com.ads.package_.RateRowClickListener
 import com.vellalio.dzsbyljs.databinding.DialogConverterCurrencyBinding
 import com.vellalio.dzsbyljs.databinding.FragmentConverterExchangeRateBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,11 +58,11 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
         binding.tvClear.setOnClickListener(RateClickListener(this, 1))
         val rows = listOf(binding.row1, binding.row2, binding.row3, binding.row4)
         rows.forEachIndexed { index, binding ->
-            binding.root.setOnClickListener(RowClickListener2(this, index, 0))
-            binding.tvValue.setOnClickListener(RowClickListener2(this, index, 1))
-            binding.ivUnitArrow.setOnClickListener(RowClickListener2(this, index, 2))
-            binding.tvUnitEnglish.setOnClickListener(RowClickListener2(this, index, 3))
-            binding.tvUnitChinese.setOnClickListener(RowClickListener2(this, index, 4))
+            binding.root.setOnClickListener(RateRowClickListener(this, index, 0))
+            binding.tvValue.setOnClickListener(RateRowClickListener(this, index, 1))
+            binding.ivUnitArrow.setOnClickListener(RateRowClickListener(this, index, 2))
+            binding.tvUnitEnglish.setOnClickListener(RateRowClickListener(this, index, 3))
+            binding.tvUnitChinese.setOnClickListener(RateRowClickListener(this, index, 4))
         }
     }
 

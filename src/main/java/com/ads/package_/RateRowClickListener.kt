@@ -7,7 +7,7 @@ import com.vellalio.dzsbyljs.module.fragment.converter.ConverterExchangeRateFrag
  * A tap on an exchange-rate row: actions 0 and 1 (the row, its amount) open the amount keyboard
  * for that row; the others (arrow, code, Chinese name) open the currency sheet for it.
  */
-class RowClickListener2(
+class RateRowClickListener(
     private val fragment: ConverterExchangeRateFragment,
     private val row: Int,
     private val action: Int,
