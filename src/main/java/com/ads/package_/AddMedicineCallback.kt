@@ -2,25 +2,24 @@ package com.ads.package_
 
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
 import com.vellalio.dzsbyljs.data.const_.CommonConst
-import com.vellalio.dzsbyljs.databinding.FragmentAddMedicineBinding
 import com.vellalio.dzsbyljs.module.fragment.medicine.AddMedicineFragment
 
-// One of several AddMedicineFragment callbacks, chosen by caseIndex
-class AddMedicineCallback(private val fragment: AddMedicineFragment, val caseIndex: Int) : (Any?) -> Unit{
-    override fun invoke(p1: Any?) {
-       when(caseIndex){
+// One of several AddMedicineFragment callbacks, chosen by mode
+class AddMedicineCallback(private val fragment: AddMedicineFragment, val mode: Int) : (Any?) -> Unit{
+    override fun invoke(value: Any?) {
+       when(mode){
            0 ->{
              // A null or unmatched key clears the list to empty instead of keeping the previous
              // times.
-             val s = p1 as String?
-             fragment.viewModel.timeList.value = CommonConst.timeList.find { it.first == s }?.second ?: emptyList()
+             val frequency = value as String?
+             fragment.viewModel.timeList.value = CommonConst.timeList.find { it.first == frequency }?.second ?: emptyList()
            }
            1 ->{
-               (((fragment.binding as FragmentAddMedicineBinding).recyclerTime.adapter as? BindingListAdapter))?.submitList(fragment.viewModel.timeList.value)
+               (fragment.binding.recyclerTime.adapter as? BindingListAdapter)?.submitList(fragment.viewModel.timeList.value)
            }
            // A null medicine leaves every field unchanged.
            2 -> {
-               (p1 as MedicineBean?)?.let { medicine ->
+               (value as MedicineBean?)?.let { medicine ->
                    fragment.viewModel.apply {
                        mName.value = medicine.name
                        mNote.value = medicine.note
@@ -33,10 +32,10 @@ class AddMedicineCallback(private val fragment: AddMedicineFragment, val caseInd
            }
            3 ->{
                // Unlike case 0, this cast rejects null.
-               fragment.viewModel.mFrequency.value = p1 as String
+               fragment.viewModel.mFrequency.value = value as String
            }else ->{
-               // Every index other than 0 to 3 lands here, and a null argument throws.
-               fragment.viewModel.mUnit.value = p1 as String
+               // Every mode other than 0 to 3 lands here, and a null argument throws.
+               fragment.viewModel.mUnit.value = value as String
            }
        }
     }
