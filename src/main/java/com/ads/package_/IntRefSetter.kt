@@ -6,10 +6,7 @@ class IntRefSetter(val ref: Ref.IntRef,val mode:Int) : (Int) -> Unit{
     /**
      * Every mode stores the argument into ref.
      */
-    override fun invoke(it:Int){
-        when(mode){
-
-            else -> ref.element = it
-        }
+    override fun invoke(value:Int){
+        ref.element = value
     }
 }
