@@ -11,8 +11,8 @@ class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
     suspend fun run() {
         val vm = fragment.viewModel
         val oldMedicine = vm.medicine.value
-        // Tags are stored as JSON and stay null when there is no item list.
-        val tagsJson = vm.timeList.value?.let { GsonHelper.gson.toJson(it) }
+        // The intake times are stored as JSON and stay null when there is no time list.
+        val timeListJson = vm.timeList.value?.let { GsonHelper.gson.toJson(it) }
         if (oldMedicine != null) {
             val updated = MedicineBean(
                 oldMedicine.id,
@@ -21,7 +21,7 @@ class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
                 vm.mDose.value,
                 vm.mUnit.value,
                 vm.mFrequency.value,
-                tagsJson
+                timeListJson
             )
             // The screen closes only on success, so after a failure the form stays open for
             // another try.
@@ -39,7 +39,7 @@ class AddMedicineSaveAction(private val fragment: AddMedicineFragment) {
                 vm.mDose.value,
                 vm.mUnit.value,
                 vm.mFrequency.value,
-                tagsJson
+                timeListJson
             )
             if (vm.add(newMedicine)) {
                 ToastUtils.show(fragment, "添加成功")
