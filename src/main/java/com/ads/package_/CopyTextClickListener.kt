@@ -14,13 +14,12 @@ class CopyTextClickListener : View.OnClickListener {
     lateinit var fragment: RefundFragment
 
     override fun onClick(v: View) {
-        val f = fragment
         // Text with no newline is copied whole, because split then returns a single element.
         val textView = v as TextView
         val clipboard =
-            f.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Only the last line of the text is copied
         clipboard.setPrimaryClip(ClipData.newPlainText("content", textView.text.split("\n").last()))
-        ToastUtils.show(f, "申诉模板已复制到剪贴板")
+        ToastUtils.show(fragment, "申诉模板已复制到剪贴板")
     }
 }

@@ -17,8 +17,7 @@ class MinePolicyListClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
 
     override fun onClick(view: View) {
-        val context = contextOf(fragment)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(contextOf(fragment), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The host activity receives the fragment class name under the key "fragmentClass".
         bundle.putSerializable("fragmentClass", PrivacyListFragment::class.java.name)
