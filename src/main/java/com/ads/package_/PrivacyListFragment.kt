@@ -1,5 +1,6 @@
 package com.ads.package_
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -47,7 +48,7 @@ class PrivacyListFragment : BaseBindingFragment<ActivityPrivacyListBinding>() {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.applyStatusBarStyle(this.requireActivity())
         this.binding.setPage(this)
-        // -16777216 is 0xFF000000, opaque black. A missing icon is skipped.
-        this.binding.toolbar.getNavigationIcon()?.setTint(-16777216)
+        // A missing icon is skipped.
+        this.binding.toolbar.getNavigationIcon()?.setTint(Color.BLACK)
     }
 }
