@@ -3,7 +3,6 @@ package com.ads.package_
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -21,9 +20,8 @@ class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapte
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Expects holders created by onCreateViewHolder below. Any other holder type throws
         // ClassCastException.
-        val viewHolder = (holder as BindingViewHolder).binding
-        val item = viewHolder as ItemPaymentBinding
-        item.item = CommonConst.pensionList[position]
+        val binding = (holder as BindingViewHolder).binding as ItemPaymentBinding
+        binding.item = CommonConst.pensionList[position]
         // The listener is replaced on every bind. It passes the holder rather than the position so
         // the click handler can read the current position.
         holder.itemView.setOnClickListener {
@@ -33,15 +31,10 @@ class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapte
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView adds the item view itself.
-        val inflate: ViewDataBinding = ItemPaymentBinding::class.java.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            java.lang.Boolean.TYPE
-        ).invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemPaymentBinding
+        val binding = ItemPaymentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Gives the item root the parent's lifecycle owner so lifecycle-aware bindings inside the
         // row can observe.
-        inflate.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
-        return BindingViewHolder(inflate)
+        binding.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
+        return BindingViewHolder(binding)
     }
 }
