@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * list (dialog_converter_currency). A tap marks an entry; confirm hands its index to [onConfirm]
  * and closes the sheet, cancel only closes it.
  */
-class CurrencyPickAction(
+class ConverterPickAction(
     val selectedIndex: Int,
     val items: List<Any>,
     val fragment: Fragment,

@@ -1,9 +1,8 @@
 package com.ads.package_
 
-import com.vellalio.dzsbyljs.databinding.FragmentConverterExchangeRateBinding
 import com.vellalio.dzsbyljs.module.fragment.converter.ConverterExchangeRateFragment
 
-class ExchangeRateUpdateLambda(
+class ExchangeRateUpdate(
     private val base: String,
     private val fragment: ConverterExchangeRateFragment,
     private val amount: Double
@@ -21,12 +20,12 @@ class ExchangeRateUpdateLambda(
                 fragment.values[row] =
                     if (rate == null) "" else fragment.decimalFormat.format(rate * amount)
             }
-            (fragment.requireBinding() as FragmentConverterExchangeRateBinding).tvTips.setText("汇率由在线接口实时返回，结果仅供参考")
+            fragment.requireBinding().tvTips.setText("汇率由在线接口实时返回，结果仅供参考")
             fragment.refreshRows()
         }
         // On failure the values are left unchanged, but the rows are still refreshed.
         if (result.isFailure) {
-            (fragment.requireBinding() as FragmentConverterExchangeRateBinding).tvTips.setText("汇率获取失败，请稍后重试")
+            fragment.requireBinding().tvTips.setText("汇率获取失败，请稍后重试")
             ToastUtils.showToast(
                 fragment, "汇率获取失败"
             )

@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import com.ads.shared.package_.BaseFragment
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.ColorResources
-import com.ads.package_.CurrencyPickAction
+import com.ads.package_.ConverterPickAction
 import com.ads.package_.DrawableIds
 import com.ads.package_.ExchangeRateRepository
-import com.ads.package_.ExchangeRateUpdateLambda
+import com.ads.package_.ExchangeRateUpdate
 import com.ads.package_.InputChangeHandler
 import com.ads.package_.InputDialogHelper
 import com.ads.package_.LayoutIds
@@ -67,7 +67,7 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
     }
 
     fun showCurrencyPicker(rowIndex: Int) {
-        val rowCode = unitIndices[rowIndex]
+        val unitIndex = unitIndices[rowIndex]
         val onConfirm = InputChangeHandler(this, rowIndex, 0)
         BindingBottomSheetDialog<DialogConverterCurrencyBinding>().apply {
             setCornerRadius(10f)
@@ -79,7 +79,7 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
             // A time-based tag gives each opening of the picker a distinct tag.
             setDialogTag(System.currentTimeMillis().toString())
             layoutResId = LayoutIds.dialog_converter_currency
-            bindingCallback = CurrencyPickAction(rowCode, units, this@ConverterExchangeRateFragment, onConfirm, 1)
+            bindingCallback = ConverterPickAction(unitIndex, units, this@ConverterExchangeRateFragment, onConfirm, 1)
         }.show(this)
     }
 
@@ -94,17 +94,17 @@ class ConverterExchangeRateFragment : BaseFragment<FragmentConverterExchangeRate
         binding.tvTips.text = "汇率加载中..."
         // Tied to the view lifecycle, so the request is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(
-            block = { ExchangeRateUpdateLambda(selectedCode, this@ConverterExchangeRateFragment, fromAmount)() }
+            block = { ExchangeRateUpdate(selectedCode, this@ConverterExchangeRateFragment, fromAmount)() }
         )
     }
 
     fun openRowInput(row: Int) {
         // Opening input on a row makes it the source row before the dialog returns.
         selectedRow = row
-        val selectedCode = unitIndices[row]
+        val unitIndex = unitIndices[row]
         InputDialogHelper.show(
             this,
-            units[selectedCode].chineseName,
+            units[unitIndex].chineseName,
             values[row].replace(",", ""),
             InputChangeHandler(this, row, 1)
         )

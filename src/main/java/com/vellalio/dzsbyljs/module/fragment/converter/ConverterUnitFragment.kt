@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.ColorResources
 import com.ads.package_.ConfirmCallback
+import com.ads.package_.ConverterPickAction
 import com.ads.package_.ConverterUnit
-import com.ads.package_.CurrencyPickAction
 import com.ads.package_.DrawableIds
 import com.ads.package_.InputDialogHelper
 import com.ads.package_.LayoutIds
@@ -89,7 +89,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         // A timestamp tag gives each dialog its own tag.
         dialog.setDialogTag(System.currentTimeMillis().toString())
         dialog.layoutResId = LayoutIds.dialog_converter_unit
-        dialog.bindingCallback = CurrencyPickAction(currentIndex, unitOptions, this, ConfirmCallback { selected ->
+        dialog.bindingCallback = ConverterPickAction(currentIndex, unitOptions, this, ConfirmCallback { selected ->
             selectedUnitIndices[index] = selected
             updateConvertedValues()
             refreshRows()
@@ -103,7 +103,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         selectedIndex = index
         val currentValue = inputValues[index]
         if (converterType == ConverterType.NUMERAL) {
-            val tag = unitOptions[selectedUnitIndices[index]].englishName
+            val title = unitOptions[selectedUnitIndices[index]].englishName
             val dialog = BindingBottomSheetDialog<DialogConverterTextInputBinding>()
             dialog.setCornerRadius(10f)
             dialog.alignBottom()
@@ -113,7 +113,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
             dialog.cancelable = true
             dialog.setDialogTag(System.currentTimeMillis().toString())
             dialog.layoutResId = LayoutIds.dialog_converter_text_input
-            dialog.bindingCallback = TextInputAction(tag, currentValue, ConfirmCallback { newValue ->
+            dialog.bindingCallback = TextInputAction(title, currentValue, ConfirmCallback { newValue ->
                 inputValues[index] = newValue
                 updateConvertedValues()
                 refreshRows()
