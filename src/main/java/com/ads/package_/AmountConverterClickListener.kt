@@ -31,8 +31,8 @@ class AmountConverterClickListener(
                 if (text.isBlank()) {
                     fragment.showToast("暂无可复制内容")
                 } else {
-                    val clip = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clip.setPrimaryClip(ClipData.newPlainText("amount_cn", text))
+                    val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("amount_cn", text))
                     fragment.showToast("复制成功")
                 }
             }

@@ -1,6 +1,5 @@
 package com.vellalio.dzsbyljs.module.fragment.home
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,8 +23,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             "INTENT_CALCULATE_MODE" to CalculateMode.COMMON,
             "INTENT_CALCULATE_COMMON_TYPE" to type,
         )
-        val context: Context = contextOf(this)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(contextOf(this), FragmentAttachActivity::class.java)
         // FragmentAttachActivity hosts the fragment whose class name is passed here
         bundle.putSerializable(
             "fragmentClass",
