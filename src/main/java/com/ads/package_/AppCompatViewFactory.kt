@@ -1,7 +1,6 @@
 package com.ads.package_
 
 import android.content.Context
-import android.util.AttributeSet
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -43,7 +42,7 @@ object AppCompatViewFactory:FunctionReferenceImpl(3, ThemeUtils::class.java, "in
      */
     override fun invoke(viewClass:Class<*>, context: Context, defStyleAttr: Int): View? {
         // Stays null unless one of the exact class matches below assigns it.
-        var char:View? = null
+        var view:View? = null
         // The theme is checked before any class, so even listed classes yield null under a theme
         // without the required attributes.
         if(ThemeUtils.hasThemeAttributes(context)){
@@ -52,55 +51,55 @@ object AppCompatViewFactory:FunctionReferenceImpl(3, ThemeUtils::class.java, "in
             if(viewClass == TextView::class.java){
                 // Each widget is replaced by its AppCompat counterpart with no AttributeSet, so
                 // only defStyleAttr styles it.
-                char = AppCompatTextView(context,null as? AttributeSet,defStyleAttr)
+                view = AppCompatTextView(context,null,defStyleAttr)
             }else{
                 if(viewClass == Button::class.java){
-                    char = AppCompatButton(context,null as? AttributeSet,defStyleAttr)
+                    view = AppCompatButton(context,null,defStyleAttr)
                 }else{
                     if(viewClass == ImageView::class.java){
-                        char = AppCompatImageView(context,null as? AttributeSet,defStyleAttr)
+                        view = AppCompatImageView(context,null,defStyleAttr)
                     }else{
                         if(viewClass == EditText::class.java){
-                            char = AppCompatEditText(context,null as? AttributeSet,defStyleAttr)
+                            view = AppCompatEditText(context,null,defStyleAttr)
                         }else{
                             if(viewClass == Spinner::class.java){
-                                char = AppCompatSpinner(context,null as? AttributeSet,defStyleAttr)
+                                view = AppCompatSpinner(context,null,defStyleAttr)
                             }else{
                                 if(viewClass == ImageButton::class.java){
-                                    char = AppCompatImageButton(context,null as? AttributeSet,defStyleAttr)
+                                    view = AppCompatImageButton(context,null,defStyleAttr)
                                 }else{
                                     if(viewClass == CheckBox::class.java){
-                                        char = AppCompatCheckBox(context,null as? AttributeSet,defStyleAttr)
+                                        view = AppCompatCheckBox(context,null,defStyleAttr)
                                     }else{
                                         if(viewClass == RadioButton::class.java){
-                                            char = AppCompatRadioButton(context,null as? AttributeSet,defStyleAttr)
+                                            view = AppCompatRadioButton(context,null,defStyleAttr)
                                         }else{
                                             if(viewClass == CheckedTextView::class.java){
-                                                char = AppCompatCheckedTextView(context,null as? AttributeSet,defStyleAttr)
+                                                view = AppCompatCheckedTextView(context,null,defStyleAttr)
                                             }else{
                                                 if(viewClass == AutoCompleteTextView::class.java){
-                                                    char = AppCompatAutoCompleteTextView(context,null as? AttributeSet,defStyleAttr)
+                                                    view = AppCompatAutoCompleteTextView(context,null,defStyleAttr)
                                                 }else{
                                                     if(viewClass == MultiAutoCompleteTextView::class.java){
-                                                        char = AppCompatMultiAutoCompleteTextView(context,null as? AttributeSet,defStyleAttr)
+                                                        view = AppCompatMultiAutoCompleteTextView(context,null,defStyleAttr)
                                                     }else{
                                                         if(viewClass == RatingBar::class.java){
-                                                            char = AppCompatRatingBar(context,null as? AttributeSet,defStyleAttr)
+                                                            view = AppCompatRatingBar(context,null,defStyleAttr)
                                                         }else{
                                                             if(viewClass == SeekBar::class.java){
-                                                                char = AppCompatSeekBar(context,null as? AttributeSet,defStyleAttr)
+                                                                view = AppCompatSeekBar(context,null,defStyleAttr)
                                                             }else{
                                                                 if(viewClass == ToggleButton::class.java){
-                                                                    char = AppCompatToggleButton(context,null as? AttributeSet,defStyleAttr)
+                                                                    view = AppCompatToggleButton(context,null,defStyleAttr)
                                                                 }else{
                                                                     // Both Toolbar and ToolbarCompatView map to
                                                                     // ToolbarCompatView. It takes no AttributeSet
                                                                     // argument.
                                                                     if(viewClass == Toolbar::class.java){
-                                                                        char = ToolbarCompatView(context,defStyleAttr)
+                                                                        view = ToolbarCompatView(context,defStyleAttr)
                                                                     }else{
                                                                         if(viewClass == ToolbarCompatView::class.java){
-                                                                            char = ToolbarCompatView(context,defStyleAttr)
+                                                                            view = ToolbarCompatView(context,defStyleAttr)
                                                                         }
                                                                     }
                                                                 }
@@ -118,6 +117,6 @@ object AppCompatViewFactory:FunctionReferenceImpl(3, ThemeUtils::class.java, "in
                 }
             }
         }
-        return char
+        return view
     }
 }

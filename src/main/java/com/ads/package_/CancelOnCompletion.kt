@@ -8,7 +8,7 @@ class CancelOnCompletion(
     /**
      * The job is cancelled on every completion, whether the cause is an error or null.
      */
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(cause: Throwable?) {
         job.cancel()
     }
 }

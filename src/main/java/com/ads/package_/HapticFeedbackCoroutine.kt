@@ -1,6 +1,6 @@
 package com.ads.package_
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 
-// 3 is HapticFeedbackConstants.KEYBOARD_TAP
-suspend fun performHapticFeedback(view: View): Boolean = view.performHapticFeedback(3)
+suspend fun performHapticFeedback(view: View): Boolean = view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)

@@ -1,5 +1,6 @@
 package com.ads.package_
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,6 @@ class PerformHapticLambda: suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Returns whether the view performed the feedback, not whether the device vibrated.
-        return view.performHapticFeedback(3)
+        return view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

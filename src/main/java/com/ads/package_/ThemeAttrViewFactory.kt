@@ -33,31 +33,31 @@ object ThemeAttrViewFactory :FunctionReferenceImpl(3,ViewConstructorCache::class
         // Only exact class matches use a direct constructor; a subclass of TextView falls through
         // to the reflective branch.
         return if (viewClass == TextView::class.java) {
-            TextView(context, null as? AttributeSet,defStyleAttr)
+            TextView(context, null,defStyleAttr)
         } else if (viewClass == Button::class.java) {
-            Button(context, null as? AttributeSet,defStyleAttr)
+            Button(context, null,defStyleAttr)
         } else if (viewClass == ImageView::class.java) {
-            ImageView(context, null as? AttributeSet,defStyleAttr)
+            ImageView(context, null,defStyleAttr)
         } else if (viewClass == EditText::class.java) {
-            EditText(context, null as? AttributeSet,defStyleAttr)
+            EditText(context, null,defStyleAttr)
         } else if (viewClass == Spinner::class.java) {
-            Spinner(context, null as? AttributeSet,defStyleAttr)
+            Spinner(context, null,defStyleAttr)
         } else if (viewClass == ImageButton::class.java) {
-            ImageButton(context, null as? AttributeSet,defStyleAttr)
+            ImageButton(context, null,defStyleAttr)
         } else if (viewClass == CheckBox::class.java) {
-            CheckBox(context, null as? AttributeSet,defStyleAttr)
+            CheckBox(context, null,defStyleAttr)
         } else if (viewClass == RadioButton::class.java) {
-            RadioButton(context, null as? AttributeSet,defStyleAttr)
+            RadioButton(context, null,defStyleAttr)
         } else if (viewClass == CheckedTextView::class.java) {
-            CheckedTextView(context, null as? AttributeSet,defStyleAttr)
+            CheckedTextView(context, null,defStyleAttr)
         } else if (viewClass == AutoCompleteTextView::class.java) {
-            AutoCompleteTextView(context, null as? AttributeSet,defStyleAttr)
+            AutoCompleteTextView(context, null,defStyleAttr)
         } else if (viewClass == MultiAutoCompleteTextView::class.java) {
-            MultiAutoCompleteTextView(context, null as? AttributeSet,defStyleAttr)
+            MultiAutoCompleteTextView(context, null,defStyleAttr)
         } else if (viewClass == RatingBar::class.java) {
-            RatingBar(context, null as? AttributeSet,defStyleAttr)
+            RatingBar(context, null,defStyleAttr)
         } else if (viewClass == SeekBar::class.java) {
-            SeekBar(context, null as? AttributeSet,defStyleAttr)
+            SeekBar(context, null,defStyleAttr)
         } else {
             // Other view classes are created through their cached (Context, AttributeSet, int) constructor
             val constructorCache = ViewConstructorCache.constructorCache
@@ -67,7 +67,7 @@ object ThemeAttrViewFactory :FunctionReferenceImpl(3,ViewConstructorCache::class
             val constructor = constructorCache.value[viewClass] ?: viewClass.getConstructor(Context::class.java, AttributeSet::class.java, Int::class.javaPrimitiveType).also { constructorCache.value[viewClass] = it }
             // newInstance wraps any exception thrown by the view's constructor in
             // InvocationTargetException.
-            constructor.newInstance(context, null as? AttributeSet,defStyleAttr) as View
+            constructor.newInstance(context, null,defStyleAttr) as View
         }
     }
 }
