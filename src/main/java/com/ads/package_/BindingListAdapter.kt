@@ -9,6 +9,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.vellalio.dzsbyljs.BR
 
 /**
  * Items are typed Any, so the diff callback has to compare items of any kind.
@@ -35,8 +36,8 @@ abstract class BindingListAdapter : ListAdapter<Any, RecyclerView.ViewHolder>(Bi
         val item = getItem(position)
         binding.lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
         // 绑定条目数据与位置
-        binding.setVariable(5, item)
-        binding.setVariable(10, position)
+        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.position, position)
         // Row and child listeners are attached only while clickListener is set.
         if (clickListener != null) {
             // 条目单击事件

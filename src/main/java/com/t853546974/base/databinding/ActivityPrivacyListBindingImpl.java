@@ -81,7 +81,7 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((PrivacyListFragment) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((RefundFragment) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class CalulatorLayoutBindingImpl extends CalulatorLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.onClickAll == variableId) {
             setOnClickAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class CalulatorLayoutBindingImpl extends CalulatorLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.onClickAll);
         super.requestRebind();
     }
 

@@ -75,16 +75,16 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     boolean variableSet = true;
     // Ids 1, 2, 3 and 12 match the ids sent to notifyPropertyChanged. A value that is not a String
     // fails the cast.
-    if (3 == variableId) {
+    if (com.vellalio.dzsbyljs.BR.confirm == variableId) {
       setConfirm((String) variable);
     }
-    else if (12 == variableId) {
+    else if (com.vellalio.dzsbyljs.BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (1 == variableId) {
+    else if (com.vellalio.dzsbyljs.BR.body == variableId) {
       setBody((String) variable);
     }
-    else if (2 == variableId) {
+    else if (com.vellalio.dzsbyljs.BR.cancel == variableId) {
       setCancel((String) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
       // string.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.vellalio.dzsbyljs.BR.body);
     super.requestRebind();
   }
   @Override
@@ -110,7 +110,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.vellalio.dzsbyljs.BR.cancel);
     super.requestRebind();
   }
   @Override
@@ -119,7 +119,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.vellalio.dzsbyljs.BR.confirm);
     super.requestRebind();
   }
   @Override
@@ -128,7 +128,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.vellalio.dzsbyljs.BR.title);
     super.requestRebind();
   }
 

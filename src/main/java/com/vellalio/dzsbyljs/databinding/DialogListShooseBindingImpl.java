@@ -65,7 +65,7 @@ public class DialogListShooseBindingImpl extends DialogListShooseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (com.vellalio.dzsbyljs.BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class DialogListShooseBindingImpl extends DialogListShooseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.vellalio.dzsbyljs.BR.title);
     super.requestRebind();
   }
 

@@ -127,10 +127,10 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((com.vellalio.dzsbyljs.module.fragment.home.account.AccountFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
             setViewModel((MonthlyAccountViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
     /**
@@ -162,7 +162,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import com.ads.package_.ToastUtils
 import com.ads.package_.ViewExtensions
 import com.ads.package_.ViewIds
 import com.zennonix.widget.view.Toolbar
+import com.vellalio.dzsbyljs.BR
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationFragment2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -229,11 +230,11 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet: Boolean = true
         // Variable ids: 8 is onClickAll, 9 is page, 13 is viewModel. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.onClickAll == variableId) {
             setOnClickAll(value as View.OnClickListener?)
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as AccumulationFragment2?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as Accumulation2ViewModel?)
         } else {
             variableSet = false
@@ -246,7 +247,7 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.onClickAll)
         super.requestRebind()
     }
 
@@ -255,7 +256,7 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -264,7 +265,7 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -77,10 +77,10 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((AccumulationResultsFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
             setViewModel((ConverterViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.viewModel);
         super.requestRebind();
     }
 

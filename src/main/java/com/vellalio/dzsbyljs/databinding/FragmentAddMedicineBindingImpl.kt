@@ -25,6 +25,7 @@ import com.ads.package_.MessageBuilder
 import com.ads.package_.ToastUtils
 import com.ads.package_.ViewExtensions
 import com.ads.package_.ViewIds
+import com.vellalio.dzsbyljs.BR
 import com.vellalio.dzsbyljs.data.const_.CommonConst
 import com.vellalio.dzsbyljs.data.const_.DialogConst
 import com.vellalio.dzsbyljs.module.fragment.medicine.AddMedicineFragment
@@ -322,7 +323,7 @@ class FragmentAddMedicineBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 32
         }
         // 9 and 13 are the variable ids that setVariable accepts for page and view model.
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -344,7 +345,7 @@ class FragmentAddMedicineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

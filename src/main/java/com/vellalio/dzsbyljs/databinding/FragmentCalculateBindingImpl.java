@@ -220,10 +220,10 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 9: page, 13: viewModel
-    if (9 == variableId) {
+    if (com.vellalio.dzsbyljs.BR.page == variableId) {
       setPage((com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment) variable);
     }
-    else if (13 == variableId) {
+    else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
       setViewModel((CalculateViewModel2) variable);
     }
     else {

@@ -120,10 +120,10 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and the value is ignored.
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((CalculateResultFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
             setViewModel((CalculateViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
             // pick it up from mPage at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
             // and move the LiveData observer to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.ads.package_.CallbackClickListener
 import com.ads.package_.ClickCallback
 import com.ads.package_.ContextUtils
 import com.ads.package_.ViewExtensions
+import com.vellalio.dzsbyljs.BR
 import com.vellalio.dzsbyljs.module.fragment.home.HomeFragment
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.t853546974.base.base.FragmentAttachActivity
@@ -158,7 +159,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

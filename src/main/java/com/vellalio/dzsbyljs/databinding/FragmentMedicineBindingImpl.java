@@ -101,10 +101,10 @@ public class FragmentMedicineBindingImpl extends FragmentMedicineBinding impleme
         boolean variableSet = true;
         // Ids 9 and 13 must match those passed to notifyPropertyChanged. Any other id returns
         // false.
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((MedicineFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
             setViewModel((MedicineViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentMedicineBindingImpl extends FragmentMedicineBinding impleme
             // read mPage at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentMedicineBindingImpl extends FragmentMedicineBinding impleme
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.viewModel);
         super.requestRebind();
     }
 

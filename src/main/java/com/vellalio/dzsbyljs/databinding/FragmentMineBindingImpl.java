@@ -114,7 +114,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // 9 is the page variable's id, the same id passed to notifyPropertyChanged. Any other id
         // is ignored and reported as not set.
-        if (9 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((com.vellalio.dzsbyljs.module.fragment.mine.MineFragment) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // Flag 0x1 marks the page as changed. The rebind is scheduled, not run here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
 

@@ -179,13 +179,13 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
         boolean variableSet = true;
         // Ids 7, 9 and 13 are the ids the setters pass to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException; an unknown id changes nothing and returns false.
-        if (7 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.page == variableId) {
             setPage((com.vellalio.dzsbyljs.module.fragment.home.pension.PensionFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
             setViewModel((SharedViewModel) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.page);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.viewModel);
         super.requestRebind();
     }
 

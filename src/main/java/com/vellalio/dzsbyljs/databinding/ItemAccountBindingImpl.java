@@ -73,7 +73,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             setItem((com.vellalio.dzsbyljs.data.bean.AccountBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemCitiesBindingImpl extends ItemCitiesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the generated id of the "item" variable
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             // A value that is not a String throws ClassCastException. Any other id returns false
             // and leaves the item untouched.
             setItem((java.lang.String) variable);
@@ -76,7 +76,7 @@ public class ItemCitiesBindingImpl extends ItemCitiesBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ItemMedicineBindingImpl extends ItemMedicineBinding {
         boolean variableSet = true;
         // 5 is the variable id for item. Any other id returns false, telling the caller this
         // layout has no such variable.
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             setItem((com.vellalio.dzsbyljs.data.bean.MedicineBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemMedicineBindingImpl extends ItemMedicineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         // requestRebind posts the work, so several setter calls in a row lead to one rebind.
         super.requestRebind();
     }

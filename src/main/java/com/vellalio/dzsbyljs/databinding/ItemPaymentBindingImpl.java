@@ -67,7 +67,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
         boolean variableSet = true;
         // Variable ids are assigned per name, so item is 5 here as in the other layouts. Any other
         // id returns false.
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             setItem((kotlin.Pair<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         // requestRebind posts the work, so several setter calls in a row lead to one rebind.
         super.requestRebind();
     }

@@ -57,7 +57,7 @@ public class ItemTime2BindingImpl extends ItemTime2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemTime2BindingImpl extends ItemTime2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.item);
         super.requestRebind();
     }
 

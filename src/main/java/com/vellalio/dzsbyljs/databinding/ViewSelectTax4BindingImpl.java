@@ -56,7 +56,7 @@ public class ViewSelectTax4BindingImpl extends ViewSelectTax4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.vellalio.dzsbyljs.BR.list == variableId) {
             setList((java.util.List<com.t853546974.base.data.bean.TitleValueStringBean>) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ViewSelectTax4BindingImpl extends ViewSelectTax4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.vellalio.dzsbyljs.BR.list);
         super.requestRebind();
     }
 
