@@ -22,11 +22,5 @@ object MessageBuilder {
     fun join(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
-    fun append(text: Any?, suffix: String): String = "$text$suffix"
-
-    @JvmStatic
     fun withSuffix(value: Any?, suffix: String): String = "$value$suffix"
-
-    @JvmStatic
-    fun valueOrDefault(value: Any?, suffix: String): String = "$value$suffix"
 }

@@ -383,16 +383,16 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             // Year and month get a fixed non-empty second argument, while income and expenses get
             // an empty one.
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, MessageBuilder.valueOrDefault(ViewModelMYearGet, "\u5e74"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, MessageBuilder.withSuffix(ViewModelMYearGet, "\u5e74"));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MessageBuilder.valueOrDefault(ViewModelMMonthGet, "\u6708"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MessageBuilder.withSuffix(ViewModelMMonthGet, "\u6708"));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MessageBuilder.valueOrDefault(ViewModelMIncomePriceGet, ""));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MessageBuilder.withSuffix(ViewModelMIncomePriceGet, ""));
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, MessageBuilder.valueOrDefault(ViewModelMExpensesPriceGet, ""));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, MessageBuilder.withSuffix(ViewModelMExpensesPriceGet, ""));
             }
             // mboundView8 gets true exactly when the list size is 0, and the recycler exactly when
             // it is above 0. The two flags are always opposite.

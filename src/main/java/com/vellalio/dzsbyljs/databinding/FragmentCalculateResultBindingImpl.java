@@ -224,7 +224,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
                 viewModelResultAfterTaxIncomeJavaLangString = java.lang.String.valueOf(ViewModelResultAfterTaxIncome);
 
                 // read (("税前总收入：") + (viewModel.result.getValue().chartCenterText)) + ("元")
-                viewModelResultChartCenterText = MessageBuilder.append(viewModelResultChartCenterText, "元");
+                viewModelResultChartCenterText = MessageBuilder.withSuffix(viewModelResultChartCenterText, "元");
         }
         // Listeners are set only on a full invalidate, because mCallback7 and mCallback8 never
         // change.
