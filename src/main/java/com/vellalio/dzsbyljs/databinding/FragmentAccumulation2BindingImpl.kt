@@ -176,28 +176,28 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
-        val tempVar: AccumulationFragment2? = mPage
-        if (tempVar != null) {
+        val page: AccumulationFragment2? = mPage
+        if (page != null) {
             // Fields are checked in order: pre-tax amount, unit ratio, individual ratio. The first
             // null or empty one shows its toast, and nothing opens.
-            if (!(tempVar.viewModel.preTaxAmount.value == null) && !(tempVar.viewModel.preTaxAmount.value!!.length == 0)) {
-                if (!(tempVar.viewModel.unitDeposit.value == null) && !(tempVar.viewModel.unitDeposit.value!!.length == 0)) {
-                    if (!(tempVar.viewModel.individualDeposits.value == null) && !(tempVar.viewModel.individualDeposits.value!!.length == 0)) {
-                        val preTaxAmount: Double = tempVar.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
-                        val unitDeposit: Double = tempVar.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
-                        val individualDeposits: Double = tempVar.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
+            if (!(page.viewModel.preTaxAmount.value == null) && !(page.viewModel.preTaxAmount.value!!.length == 0)) {
+                if (!(page.viewModel.unitDeposit.value == null) && !(page.viewModel.unitDeposit.value!!.length == 0)) {
+                    if (!(page.viewModel.individualDeposits.value == null) && !(page.viewModel.individualDeposits.value!!.length == 0)) {
+                        val preTaxAmount: Double = page.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
+                        val unitDeposit: Double = page.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
+                        val individualDeposits: Double = page.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
                         // Ratios are percentages of the pre-tax amount. With "10000", unit "12"
                         // and individual "8" this passes 1200.0 and then 800.0, unit amount first.
-                        ReflectUtils.openAccumulationResults(tempVar, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
+                        ReflectUtils.openAccumulationResults(page, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
                         return
                     }
-                    ToastUtils.showToast(tempVar, "个人缴存比例不可为空")
+                    ToastUtils.showToast(page, "个人缴存比例不可为空")
                     return
                 }
-                ToastUtils.showToast(tempVar, "单位缴存比例不可为空")
+                ToastUtils.showToast(page, "单位缴存比例不可为空")
                 return
             }
-            ToastUtils.showToast(tempVar, "税前金额不可为空")
+            ToastUtils.showToast(page, "税前金额不可为空")
         }
     }
 
@@ -291,9 +291,9 @@ class FragmentAccumulation2BindingImpl private constructor(bindingComponent: Dat
     /**
      * Each EditText gets its own listener, told apart by index 0 to 2.
      */
-    private val individualDepositsEtandroidTextAttrChanged: InverseBindingListener = Listener(this, 0)
-    private val preTaxAmountEtandroidTextAttrChanged: InverseBindingListener = Listener(this, 1)
-    private val unitDepositEtandroidTextAttrChanged: InverseBindingListener = Listener(this, 2)
+    private val individualDepositsEtandroidTextAttrChanged: InverseBindingListener = Accumulation2InverseListener(this, 0)
+    private val preTaxAmountEtandroidTextAttrChanged: InverseBindingListener = Accumulation2InverseListener(this, 1)
+    private val unitDepositEtandroidTextAttrChanged: InverseBindingListener = Accumulation2InverseListener(this, 2)
 
     /**
      * The listener properties above are initialised first, so they exist before invalidateAll

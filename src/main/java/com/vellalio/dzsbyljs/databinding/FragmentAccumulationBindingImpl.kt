@@ -175,29 +175,29 @@ class FragmentAccumulationBindingImpl private constructor(bindingComponent: Data
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
-        val tempVar: AccumulationFragment? = mPage
-        if (tempVar != null) {
+        val page: AccumulationFragment? = mPage
+        if (page != null) {
             // Checks run pre-tax amount, then unit ratio, then individual ratio. The first null or
             // empty value shows its toast and returns without opening results.
-            if (!(tempVar.viewModel.preTaxAmount.value == null) && !(tempVar.viewModel.preTaxAmount.value!!.length == 0)) {
-                if (!(tempVar.viewModel.unitDeposit.value == null) && !(tempVar.viewModel.unitDeposit.value!!.length == 0)) {
-                    if (!(tempVar.viewModel.individualDeposits.value == null) && !(tempVar.viewModel.individualDeposits.value!!.length == 0)) {
-                        val preTaxAmount: Double = tempVar.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
-                        val unitDeposit: Double = tempVar.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
-                        val individualDeposits: Double = tempVar.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
-                        // Dividing by 100.000000 is the same as dividing by 100: with "10,000",
-                        // unit "12" and individual "8" this passes 1200.0 and then 800.0, unit
-                        // amount first.
-                        ReflectUtils.openAccumulationResults(tempVar, unitDeposit / 100.000000 * preTaxAmount, individualDeposits / 100.000000 * preTaxAmount)
+            if (!(page.viewModel.preTaxAmount.value == null) && !(page.viewModel.preTaxAmount.value!!.length == 0)) {
+                if (!(page.viewModel.unitDeposit.value == null) && !(page.viewModel.unitDeposit.value!!.length == 0)) {
+                    if (!(page.viewModel.individualDeposits.value == null) && !(page.viewModel.individualDeposits.value!!.length == 0)) {
+                        val preTaxAmount: Double = page.viewModel.preTaxAmount.value!!.replace(",", "").toDouble()
+                        val unitDeposit: Double = page.viewModel.unitDeposit.value!!.replace(",", "").toDouble()
+                        val individualDeposits: Double = page.viewModel.individualDeposits.value!!.replace(",", "").toDouble()
+                        // Ratios are percentages of the pre-tax amount. With "10,000", unit "12"
+                        // and individual "8" this passes 1200.0 and then 800.0, unit amount
+                        // first.
+                        ReflectUtils.openAccumulationResults(page, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
                         return
                     }
-                    ToastUtils.showToast(tempVar, "个人缴存比例不可为空")
+                    ToastUtils.showToast(page, "个人缴存比例不可为空")
                     return
                 }
-                ToastUtils.showToast(tempVar, "单位缴存比例不可为空")
+                ToastUtils.showToast(page, "单位缴存比例不可为空")
                 return
             }
-            ToastUtils.showToast(tempVar, "税前金额不可为空")
+            ToastUtils.showToast(page, "税前金额不可为空")
         }
     }
 
