@@ -486,10 +486,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The value is cast to Integer and then unboxed. A missing entry gives 0 instead of a
-    // NullPointerException from unboxing null.
-    final Integer tmpVal = (Integer) LayoutIdMap.idMap.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    // A missing entry gives 0 instead of a NullPointerException from unboxing null.
+    final Integer layoutId = LayoutIdMap.idMap.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -498,10 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    // A null result passes the String cast, but a stored non-String value would throw
-    // ClassCastException.
-    final String tmpVal = (String) BrIdStrings.idStrings.get(localId);
-    return tmpVal;
+    return BrIdStrings.idStrings.get(localId);
   }
 
   /**

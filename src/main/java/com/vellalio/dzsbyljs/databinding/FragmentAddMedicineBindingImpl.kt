@@ -46,11 +46,11 @@ class FragmentAddMedicineBindingImpl private constructor(
      */
     private val mboundView3androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val textViewBindingAdapterBindingSetvalue = mboundView3.getText().toString()
+            val text = mboundView3.getText().toString()
 
             val name: MutableLiveData<String>? = mViewModel?.mName
             if (name != null) {
-                name.value = textViewBindingAdapterBindingSetvalue
+                name.value = text
             }
         }
     }
@@ -59,11 +59,11 @@ class FragmentAddMedicineBindingImpl private constructor(
      */
     private val mboundView4androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val textViewBindingAdapterBindingSetvalue = mboundView4.getText().toString()
+            val text = mboundView4.getText().toString()
 
             val note: MutableLiveData<String>? = mViewModel?.mNote
             if (note != null) {
-                note.value = textViewBindingAdapterBindingSetvalue
+                note.value = text
             }
         }
     }
@@ -72,11 +72,11 @@ class FragmentAddMedicineBindingImpl private constructor(
      */
     private val mboundView5androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val textViewBindingAdapterBindingSetvalue = mboundView5.getText().toString()
+            val text = mboundView5.getText().toString()
 
             val dose: MutableLiveData<String>? = mViewModel?.mDose
             if (dose != null) {
-                dose.value = textViewBindingAdapterBindingSetvalue
+                dose.value = text
             }
         }
     }
@@ -157,11 +157,11 @@ class FragmentAddMedicineBindingImpl private constructor(
         return false
     }
 
-    override fun _internalCallbackOnClick(`_internalCallbackOnClick_sourceId`: Int, view: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
 
         // Source ids match the CallbackClickListener ids in init: 1 back icon, 2 save button, 3
         // unit text, 4 frequency text.
-        when (`_internalCallbackOnClick_sourceId`) {
+        when (sourceId) {
             1 -> {
 
                 val mPage = this.mPage
@@ -329,10 +329,10 @@ class FragmentAddMedicineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            9 -> {
+            BR.page -> {
                 setPage(variable as AddMedicineFragment?)
             }
-            13 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AddMedicineViewModel?)
             }
             else -> return false

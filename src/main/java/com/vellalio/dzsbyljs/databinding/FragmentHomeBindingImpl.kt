@@ -45,10 +45,10 @@ class FragmentHomeBindingImpl private constructor(
     private val mCallback13: View.OnClickListener?
     private val mCallback18: View.OnClickListener?
 
-    override fun _internalCallbackOnClick(`_internalCallbackOnClick_sourceId`: Int, view: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         // Ids 1 and 2 start the activity with a mode. Ids 3 to 7 forward 1 to 5 to
         // openCalculateFragment.
-        when (`_internalCallbackOnClick_sourceId`) {
+        when (sourceId) {
             1 -> {
                 val mPage = this.mPage
                 if (mPage != null) {
@@ -166,7 +166,7 @@ class FragmentHomeBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            9 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
             else -> variableSet = false

@@ -121,15 +121,10 @@ public class FragmentPensionBindingImpl extends FragmentPensionBinding implement
     }
 
     /**
-     * Both helpers make the same parse call with the same arguments, so they always return the
-     * same value.
+     * The text as an int, or fallback when it is no number.
      */
-    public static int parseInt(String s, int i) {
-        return androidx.databinding.ViewDataBinding.parse(s, i);
-    }
-
-    public static int parseIntValue(String s, int i) {
-        return androidx.databinding.ViewDataBinding.parse(s, i);
+    public static int parseInt(String text, int fallback) {
+        return androidx.databinding.ViewDataBinding.parse(text, fallback);
     }
 
     /**

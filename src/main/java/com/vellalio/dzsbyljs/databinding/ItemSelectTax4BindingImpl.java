@@ -43,7 +43,7 @@ public class ItemSelectTax4BindingImpl extends ItemSelectTax4Binding {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             TitleValueStringBean item = mItem;
             if (item != null) {
-                item.setValue(((java.lang.String) (callbackArg_0)));
+                item.setValue(callbackArg_0);
             }
         }
     };
