@@ -24,12 +24,10 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
 
     var cancelOnTouchOutside: Boolean? = null
     var cancelableOnOutside: Boolean? by this::cancelOnTouchOutside
-    var dismissOnTouchOutside: Boolean? by this::cancelOnTouchOutside
 
     /** Whether Back (and, unless [cancelOnTouchOutside] says otherwise, a touch outside) closes it. */
     var cancelable: Boolean? = null
     var cancelableOnBack: Boolean? by this::cancelable
-    var cancelOnBack: Boolean? by this::cancelable
 
     /** Clips the content to a rectangle with corners of this radius (pixels). */
     fun setCornerRadius(radius: Float) {
@@ -59,8 +57,6 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         fullWidth = true
     }
 
-    fun matchParentWidth() = fillWidth()
-
     fun matchWidth() = fillWidth()
 
     fun applyStyle() = fillWidth()
@@ -72,8 +68,6 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     fun setDialogTag(tag: String) {
         dialogTag = tag
     }
-
-    fun setTag(tag: String) = setDialogTag(tag)
 
     fun show(fragment: Fragment) = show(fragment.childFragmentManager, dialogTag)
 

@@ -14,14 +14,11 @@ import com.vellalio.dzsbyljs.R
  */
 class BindingBottomSheetDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
     var layoutResId: Int = 0
-    var layoutId: Int by this::layoutResId
 
     lateinit var binding: T
         private set
 
     var bindingCallback: ((T, Dialog?) -> Unit)? = null
-    var bindAction: ((T, Dialog?) -> Unit)? by this::bindingCallback
-    var action: ((T, Dialog?) -> Unit)? by this::bindingCallback
 
     init {
         // The style is set in init so it is already in place when the dialog is built.

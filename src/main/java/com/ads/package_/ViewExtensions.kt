@@ -31,20 +31,11 @@ object ViewExtensions {
     }
 
     @JvmStatic
-    fun setVisible(view: View, visible: Boolean) = setViewVisible(view, visible)
-
-    @JvmStatic
     fun setOnClickListenerIfNotNull(view: View, listener: View.OnClickListener?) {
         listener?.let {
             setOnSingleClickListener(view, ActionDispatcher(7, it))
         }
     }
-
-    @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) = setOnClickListenerIfNotNull(view, listener)
-
-    @JvmStatic
-    fun setClickListener(view: View, listener: View.OnClickListener?) = setOnClickListenerIfNotNull(view, listener)
 
     /**
      * Each click hands the clicked view to [action].
@@ -55,4 +46,4 @@ object ViewExtensions {
     }
 }
 
-fun View.setOnClick(listener: View.OnClickListener?) = ViewExtensions.setOnClick(this, listener)
+fun View.setOnClick(listener: View.OnClickListener?) = ViewExtensions.setOnClickListenerIfNotNull(this, listener)

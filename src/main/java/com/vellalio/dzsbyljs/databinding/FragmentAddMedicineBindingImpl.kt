@@ -262,13 +262,13 @@ class FragmentAddMedicineBindingImpl private constructor(
         }
         // Bit 0x80 is only set by invalidateAll(): attach listeners once
         if ((dirtyFlags and 0x80L) != 0L) {
-            ViewExtensions.setOnClick(mboundView1, mCallback2)
-            ViewExtensions.setOnClick(mboundView2, mCallback3)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView1, mCallback2)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView2, mCallback3)
             TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView4, null, null, null, mboundView4androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
-            ViewExtensions.setOnClick(mboundView6, mCallback4)
-            ViewExtensions.setOnClick(mboundView7, mCallback5)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView6, mCallback4)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView7, mCallback5)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
             // The library setText skips the call when the text is already equal. Without that, the

@@ -229,8 +229,8 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
         // Listeners are set only on a full invalidate, because mCallback7 and mCallback8 never
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewExtensions.setClickListener(this.mboundView1, mCallback7);
-            ViewExtensions.setClickListener(this.mboundView5, mCallback8);
+            ViewExtensions.setOnClickListenerIfNotNull(this.mboundView1, mCallback7);
+            ViewExtensions.setOnClickListenerIfNotNull(this.mboundView5, mCallback8);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelResultTitle);

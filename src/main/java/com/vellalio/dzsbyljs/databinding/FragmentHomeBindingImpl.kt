@@ -129,13 +129,13 @@ class FragmentHomeBindingImpl private constructor(
         // Only bit 2, set by invalidateAll(), attaches listeners. A setPage call alone changes
         // nothing on screen.
         if (dirtyFlags and 2L != 0L) {
-            ViewExtensions.setOnClick(mboundView1, mCallback12)
-            ViewExtensions.setOnClick(mboundView2, mCallback13)
-            ViewExtensions.setOnClick(mboundView3, mCallback14)
-            ViewExtensions.setOnClick(mboundView4, mCallback15)
-            ViewExtensions.setOnClick(mboundView5, mCallback16)
-            ViewExtensions.setOnClick(mboundView6, mCallback17)
-            ViewExtensions.setOnClick(mboundView7, mCallback18)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView1, mCallback12)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView2, mCallback13)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView3, mCallback14)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView4, mCallback15)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView5, mCallback16)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView6, mCallback17)
+            ViewExtensions.setOnClickListenerIfNotNull(mboundView7, mCallback18)
         }
     }
 

@@ -196,14 +196,14 @@ public class FragmentMedicineBindingImpl extends FragmentMedicineBinding impleme
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Both the button and the image open the same add screen.
-            ViewExtensions.setClickListener(this.icAdd, mCallback19);
-            ViewExtensions.setClickListener(this.mboundView4, mCallback20);
+            ViewExtensions.setOnClickListenerIfNotNull(this.icAdd, mCallback19);
+            ViewExtensions.setOnClickListenerIfNotNull(this.mboundView4, mCallback20);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // the empty placeholder shows only without medicines, the list and its add icon only with some
-            ViewExtensions.setVisible(this.mboundView2, listEmpty);
-            ViewExtensions.setVisible(this.mboundView4, listNotEmpty);
-            ViewExtensions.setVisible(this.recyclerView, listNotEmpty);
+            ViewExtensions.setViewVisible(this.mboundView2, listEmpty);
+            ViewExtensions.setViewVisible(this.mboundView4, listNotEmpty);
+            ViewExtensions.setViewVisible(this.recyclerView, listNotEmpty);
         }
     }
 
