@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.ConfirmClickListener;
-import com.ads.package_.ControllerClickListener;
-import com.ads.package_.OnClickHandler;
+import com.ads.package_.PersonalInfoClickListener;
+import com.ads.package_.PrivacyPolicyClickListener;
+import com.ads.package_.SdkListClickListener;
 import com.ads.package_.PrivacyListFragment;
 import com.ads.package_.ViewIds;
 
@@ -37,9 +37,9 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
     @NonNull
     private final com.zennonix.widget.view.ListMenuItem mboundView3;
     // listeners
-    private ControllerClickListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
-    private OnClickHandler mPagePersonalInfoAndroidViewViewOnClickListener;
-    private ConfirmClickListener mPageSdkListAndroidViewViewOnClickListener;
+    private PrivacyPolicyClickListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
+    private PersonalInfoClickListener mPagePersonalInfoAndroidViewViewOnClickListener;
+    private SdkListClickListener mPageSdkListAndroidViewViewOnClickListener;
 
     public ActivityPrivacyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -113,32 +113,32 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
             mDirtyFlags = 0;
         }
         PrivacyListFragment page = mPage;
-        ControllerClickListener pagePrivacyPolicyAndroidViewViewOnClickListener = null;
-        OnClickHandler pagePersonalInfoAndroidViewViewOnClickListener = null;
-        ConfirmClickListener pageSdkListAndroidViewViewOnClickListener = null;
+        PrivacyPolicyClickListener pagePrivacyPolicyAndroidViewViewOnClickListener = null;
+        PersonalInfoClickListener pagePersonalInfoAndroidViewViewOnClickListener = null;
+        SdkListClickListener pageSdkListAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (page != null) {
                 pagePrivacyPolicyAndroidViewViewOnClickListener = mPagePrivacyPolicyAndroidViewViewOnClickListener;
                 if (pagePrivacyPolicyAndroidViewViewOnClickListener == null) {
-                    pagePrivacyPolicyAndroidViewViewOnClickListener = new ControllerClickListener();
+                    pagePrivacyPolicyAndroidViewViewOnClickListener = new PrivacyPolicyClickListener();
                     mPagePrivacyPolicyAndroidViewViewOnClickListener = pagePrivacyPolicyAndroidViewViewOnClickListener;
                 }
-                pagePrivacyPolicyAndroidViewViewOnClickListener.controller = page;
+                pagePrivacyPolicyAndroidViewViewOnClickListener.page = page;
 
                 pagePersonalInfoAndroidViewViewOnClickListener = mPagePersonalInfoAndroidViewViewOnClickListener;
                 if (pagePersonalInfoAndroidViewViewOnClickListener == null) {
-                    pagePersonalInfoAndroidViewViewOnClickListener = new OnClickHandler();
+                    pagePersonalInfoAndroidViewViewOnClickListener = new PersonalInfoClickListener();
                     mPagePersonalInfoAndroidViewViewOnClickListener = pagePersonalInfoAndroidViewViewOnClickListener;
                 }
-                pagePersonalInfoAndroidViewViewOnClickListener.setHandler(page);
+                pagePersonalInfoAndroidViewViewOnClickListener.setPage(page);
 
                 pageSdkListAndroidViewViewOnClickListener = mPageSdkListAndroidViewViewOnClickListener;
                 if (pageSdkListAndroidViewViewOnClickListener == null) {
-                    pageSdkListAndroidViewViewOnClickListener = new ConfirmClickListener();
+                    pageSdkListAndroidViewViewOnClickListener = new SdkListClickListener();
                     mPageSdkListAndroidViewViewOnClickListener = pageSdkListAndroidViewViewOnClickListener;
                 }
-                pageSdkListAndroidViewViewOnClickListener.target = page;
+                pageSdkListAndroidViewViewOnClickListener.page = page;
             }
             this.mboundView1.setOnClickListener(pagePrivacyPolicyAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(pagePersonalInfoAndroidViewViewOnClickListener);

@@ -2,13 +2,13 @@ package com.ads.package_
 
 import android.view.View
 
-class ConfirmClickListener : View.OnClickListener {
+class SdkListClickListener : View.OnClickListener {
     /**
      * Must be set before the first click, or onClick throws.
      */
-    lateinit var target: PrivacyListFragment
+    lateinit var page: PrivacyListFragment
 
     override fun onClick(view: View) {
-        Navigator.openWebPage(target, PrivacyListFragment.sdkListUrl)
+        Navigator.openWebPage(page, PrivacyListFragment.sdkListUrl)
     }
 }

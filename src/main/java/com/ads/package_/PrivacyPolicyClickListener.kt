@@ -2,16 +2,16 @@ package com.ads.package_
 
 import android.view.View
 
-class ControllerClickListener :  View.OnClickListener{
+class PrivacyPolicyClickListener :  View.OnClickListener{
 
     /**
      * Must be assigned before the first click, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var controller: PrivacyListFragment
+    lateinit var page: PrivacyListFragment
 
     override fun onClick(v: View) {
-        Navigator.openWebPage(controller, PrivacyListFragment.privacyPolicyUrl)
+        Navigator.openWebPage(page, PrivacyListFragment.privacyPolicyUrl)
     }
 
 }
