@@ -45,12 +45,12 @@ class ActionDispatcher(
             1 -> {
                 val currentTimeMillis = System.currentTimeMillis()
                 val activity = target as BaseMainActivity<*>
-                val intervalTime = currentTimeMillis - activity.s
+                val intervalTime = currentTimeMillis - activity.lastBackPressTime
                 // Back pressed more than 2000 ms after the last stored press shows the hint and
                 // stores the new time. A second press within 2000 ms finishes the activity.
                 if (intervalTime > 2000) {
                     activity.showToast("再次点击返回键退出应用")
-                    activity.s = currentTimeMillis
+                    activity.lastBackPressTime = currentTimeMillis
                 } else {
                     activity.finish()
                 }

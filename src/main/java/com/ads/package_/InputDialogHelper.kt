@@ -22,7 +22,7 @@ object InputDialogHelper {
         // The current time in milliseconds gives each shown dialog its own tag.
         dialog.setDialogTag(System.currentTimeMillis().toString())
         dialog.layoutResId = LayoutIds.dialog_tax_keyboard
-        dialog.bindingCallback = KeyboardConfirmAction(initialValue, title, true, onConfirm)
+        dialog.bindingCallback = InputDialogKeyboardInitializer(initialValue, title, true, onConfirm)
         dialog.show(fragment)
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vellalio.dzsbyljs.data.const_.CommonConst
 import com.vellalio.dzsbyljs.databinding.ItemPaymentBinding
 
-class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class PaymentAdapter(val page: PaymentBasePickerFragment): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // The count and the bound items both come from the shared list. Changing it without
         // notifying the adapter desyncs positions.
@@ -25,7 +25,7 @@ class PaymentAdapter(val clickHandler: PaymentClickHandler): RecyclerView.Adapte
         // The listener is replaced on every bind. It passes the holder rather than the position so
         // the click handler can read the current position.
         holder.itemView.setOnClickListener {
-            clickHandler.onClicked(holder)
+            page.onClicked(holder)
         }
     }
 

@@ -18,8 +18,8 @@ class ResultCallback(
         val data = result.data
         if (result.resultCode != Activity.RESULT_OK || data == null) return
         when (kind) {
-            0 -> (target as PensionFragment).viewModel.uiState.value = data.getStringExtra(CityPickerFragment.EXTRA_CITY)
-            1 -> (target as PensionFragment).viewModel.mPaymentBase.value = data.getStringExtra(PaymentClickHandler.EXTRA_PAYMENT_BASE)
+            0 -> (target as PensionFragment).viewModel.city.value = data.getStringExtra(CityPickerFragment.EXTRA_CITY)
+            1 -> (target as PensionFragment).viewModel.mPaymentBase.value = data.getStringExtra(PaymentBasePickerFragment.EXTRA_PAYMENT_BASE)
             else -> (target as TaxCalcFragment).viewModel.city.value = data.getStringExtra(CityPickerFragment.EXTRA_CITY)
         }
     }

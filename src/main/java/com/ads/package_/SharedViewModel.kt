@@ -26,7 +26,7 @@ class SharedViewModel(app: Application) : AndroidViewModel(app) {
     val loginResult = MutableLiveData<Any?>()
 
     /** The pension page's city, picked from CommonConst.cityList. */
-    val uiState = MutableLiveData<String?>()
+    val city = MutableLiveData<String?>()
 
     /** The pension page's inputs, bound both ways to its fields; mTabIndex is the tab shown. */
     @JvmField

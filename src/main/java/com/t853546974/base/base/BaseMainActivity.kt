@@ -12,7 +12,7 @@ import com.ads.shared.package_.BaseActivity
  */
 abstract class BaseMainActivity<T : ViewDataBinding> : BaseActivity<T>() {
     /** When Back was last pressed. */
-    var s = 0L
+    var lastBackPressTime = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import com.ads.package_.AccumulationViewModel
 import com.ads.package_.ClickCallback
 import com.ads.package_.CallbackClickListener
 import com.ads.package_.LayoutIds
-import com.ads.package_.ReflectUtils
+import com.ads.package_.AccumulationResultsLauncher
 import com.ads.package_.ToastUtils
 import com.ads.package_.ViewExtensions
 import com.ads.package_.ViewIds
@@ -188,7 +188,7 @@ class FragmentAccumulationBindingImpl private constructor(bindingComponent: Data
                         // Ratios are percentages of the pre-tax amount. With "10,000", unit "12"
                         // and individual "8" this passes 1200.0 and then 800.0, unit amount
                         // first.
-                        ReflectUtils.openAccumulationResults(page, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
+                        AccumulationResultsLauncher.openAccumulationResults(page, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
                         return
                     }
                     ToastUtils.showToast(page, "个人缴存比例不可为空")

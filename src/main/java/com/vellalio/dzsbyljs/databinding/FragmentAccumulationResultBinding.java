@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.ConverterViewModel;
+import com.ads.package_.AccumulationResultViewModel;
 import com.ads.package_.LayoutIds;
 import com.zennonix.widget.view.Toolbar;
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationResultsFragment;
@@ -31,7 +31,7 @@ public abstract class FragmentAccumulationResultBinding extends ViewDataBinding 
     @Bindable
     protected AccumulationResultsFragment mPage;
     @Bindable
-    protected ConverterViewModel mViewModel;
+    protected AccumulationResultViewModel mViewModel;
 
     /**
      * Both views are stored as final. The field count goes unchanged to ViewDataBinding.
@@ -48,7 +48,7 @@ public abstract class FragmentAccumulationResultBinding extends ViewDataBinding 
 
 
 
-    public abstract void setViewModel(@Nullable ConverterViewModel ViewModel);
+    public abstract void setViewModel(@Nullable AccumulationResultViewModel ViewModel);
 
 
     @Nullable
@@ -56,7 +56,7 @@ public abstract class FragmentAccumulationResultBinding extends ViewDataBinding 
         return mPage;
     }
     @Nullable
-    public ConverterViewModel getViewModel() {
+    public AccumulationResultViewModel getViewModel() {
         return mViewModel;
     }
     @NonNull

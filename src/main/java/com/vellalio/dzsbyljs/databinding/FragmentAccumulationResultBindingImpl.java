@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.ConverterViewModel;
+import com.ads.package_.AccumulationResultViewModel;
 import com.ads.package_.ViewIds;
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationResultsFragment;
 
 /**
- * Binds the deposit result page: the unit amount (viewModel.inputValue), the personal amount
- * (viewModel.outputValue) and their total (viewModel.selectedUnit).
+ * Binds the deposit result page: the unit amount (viewModel.firmAmount), the personal amount
+ * (viewModel.personalAmount) and their total (viewModel.totalAmount).
  */
 public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationResultBinding {
 
@@ -39,7 +39,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAccumulationResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three LiveData slots: 0 inputValue, 1 outputValue, 2 selectedUnit.
+        // Three LiveData slots: 0 firmAmount, 1 personalAmount, 2 totalAmount.
         super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[4]
             , (com.zennonix.widget.view.Toolbar) bindings[5]
@@ -81,7 +81,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
             setPage((AccumulationResultsFragment) variable);
         }
         else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
-            setViewModel((ConverterViewModel) variable);
+            setViewModel((AccumulationResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
         this.mPage = Page;
     }
     @Override
-    public void setViewModel(@Nullable ConverterViewModel ViewModel) {
+    public void setViewModel(@Nullable AccumulationResultViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -132,10 +132,10 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConverterViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelInputValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelOutputValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelSelectedUnit = null;
+        AccumulationResultViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelFirmAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelPersonalAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Double> viewModelTotalAmount = null;
         java.lang.String inputText = null;
         java.lang.String outputText = null;
         java.lang.String totalText = null;
@@ -143,28 +143,28 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
         if ((dirtyFlags & 0x37L) != 0) {
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.inputValue
-                            viewModelInputValue = viewModel.getInputValue();
+                            // read viewModel.firmAmount
+                            viewModelFirmAmount = viewModel.getFirmAmount();
                         }
-                    updateLiveDataRegistration(0, viewModelInputValue);
-                    // read formatAmount(viewModel.inputValue.getValue())
-                    inputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputValue != null ? viewModelInputValue.getValue() : null));
+                    updateLiveDataRegistration(0, viewModelFirmAmount);
+                    // read formatAmount(viewModel.firmAmount.getValue())
+                    inputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelFirmAmount != null ? viewModelFirmAmount.getValue() : null));
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.outputValue
-                            viewModelOutputValue = viewModel.getOutputValue();
+                            // read viewModel.personalAmount
+                            viewModelPersonalAmount = viewModel.getPersonalAmount();
                         }
-                    updateLiveDataRegistration(1, viewModelOutputValue);
-                    outputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOutputValue != null ? viewModelOutputValue.getValue() : null));
+                    updateLiveDataRegistration(1, viewModelPersonalAmount);
+                    outputText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPersonalAmount != null ? viewModelPersonalAmount.getValue() : null));
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.selectedUnit
-                            viewModelSelectedUnit = viewModel.getSelectedUnit();
+                            // read viewModel.totalAmount
+                            viewModelTotalAmount = viewModel.getTotalAmount();
                         }
-                    updateLiveDataRegistration(2, viewModelSelectedUnit);
-                    totalText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedUnit != null ? viewModelSelectedUnit.getValue() : null));
+                    updateLiveDataRegistration(2, viewModelTotalAmount);
+                    totalText = com.ads.package_.TaxRulesKt.formatAmount(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalAmount != null ? viewModelTotalAmount.getValue() : null));
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -180,9 +180,9 @@ public class FragmentAccumulationResultBindingImpl extends FragmentAccumulationR
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.inputValue
-        flag 1 (0x2L): viewModel.outputValue
-        flag 2 (0x4L): viewModel.selectedUnit
+        flag 0 (0x1L): viewModel.firmAmount
+        flag 1 (0x2L): viewModel.personalAmount
+        flag 2 (0x4L): viewModel.totalAmount
         flag 3 (0x8L): page
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidate all

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.CalculateViewModel2;
+import com.ads.package_.CalculateViewModel;
 import com.ads.package_.LayoutIds;
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment;
 
@@ -251,7 +251,7 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
    * supplied.
    */
   @Bindable
-  protected CalculateViewModel2 mViewModel;
+  protected CalculateViewModel mViewModel;
 
   /**
    * Parameters arrive in alphabetical field order, not in the order of view slots, so the subclass
@@ -376,12 +376,12 @@ public abstract class FragmentCalculateBinding extends ViewDataBinding {
   /**
    * Implementations store the reference as given, so passing null clears it.
    */
-  public abstract void setViewModel(@Nullable CalculateViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable CalculateViewModel viewModel);
 
   /**
    * Returns null until setViewModel has been called with a non-null view model.
    */
-  public CalculateViewModel2 getViewModel() {
+  public CalculateViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ads.package_.CalculateViewModel2;
+import com.ads.package_.CalculateViewModel;
 import com.ads.package_.ViewIds;
 
 /**
@@ -224,7 +224,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
       setPage((com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateFragment) variable);
     }
     else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
-      setViewModel((CalculateViewModel2) variable);
+      setViewModel((CalculateViewModel) variable);
     }
     else {
       // Unknown ids leave state unchanged and return false, so the caller can tell the variable
@@ -240,7 +240,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
     this.mPage = Page;
   }
   @Override
-  public void setViewModel(@Nullable CalculateViewModel2 ViewModel) {
+  public void setViewModel(@Nullable CalculateViewModel ViewModel) {
     // Only stores the reference; no dirty flag is set and no rebind is requested.
     this.mViewModel = ViewModel;
   }

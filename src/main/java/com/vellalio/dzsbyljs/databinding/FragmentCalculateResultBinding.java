@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.CalculateViewModel;
+import com.ads.package_.CalculateResultViewModel;
 import com.ads.package_.LayoutIds;
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateResultFragment;
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.TaxDonutChartView;
@@ -41,7 +41,7 @@ public abstract class FragmentCalculateResultBinding extends ViewDataBinding {
    * Last value given to setViewModel; its result LiveData feeds the title and amount texts.
    */
   @Bindable
-  protected CalculateViewModel mViewModel;
+  protected CalculateResultViewModel mViewModel;
 
   public FragmentCalculateResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout chartLegendContainer, TaxDonutChartView chartView,
@@ -59,10 +59,10 @@ public abstract class FragmentCalculateResultBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable CalculateViewModel viewModel);
+  public abstract void setViewModel(@Nullable CalculateResultViewModel viewModel);
 
   @Nullable
-  public CalculateViewModel getViewModel() {
+  public CalculateResultViewModel getViewModel() {
     return mViewModel;
   }
 

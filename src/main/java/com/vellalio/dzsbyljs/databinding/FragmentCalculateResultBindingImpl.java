@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ads.package_.BaseFragment;
-import com.ads.package_.CalculateViewModel;
+import com.ads.package_.CalculateResultViewModel;
 import com.ads.package_.ClickCallback;
 import com.ads.package_.CallbackClickListener;
 import com.ads.package_.MessageBuilder;
@@ -124,7 +124,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
             setPage((CalculateResultFragment) variable);
         }
         else if (com.vellalio.dzsbyljs.BR.viewModel == variableId) {
-            setViewModel((CalculateViewModel) variable);
+            setViewModel((CalculateResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable CalculateViewModel ViewModel) {
+    public void setViewModel(@Nullable CalculateResultViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 is in the 0xd mask, so a new view model makes the next pass re-read result
@@ -186,7 +186,7 @@ public class FragmentCalculateResultBindingImpl extends FragmentCalculateResultB
         java.lang.String viewModelResultChartCenterText = null;
         java.lang.String viewModelResultAfterTaxIncomeJavaLangString = null;
         double ViewModelResultAfterTaxIncome = 0;
-        CalculateViewModel viewModel = mViewModel;
+        CalculateResultViewModel viewModel = mViewModel;
         LiveData<CalculationResult> viewModelResult = null;
         CalculationResult viewModelResultGetValue = null;
         java.lang.String viewModelResultTitle = null;

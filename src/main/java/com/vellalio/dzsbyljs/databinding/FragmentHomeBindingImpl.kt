@@ -15,6 +15,7 @@ import com.ads.package_.ClickCallback
 import com.ads.package_.ContextUtils
 import com.ads.package_.ViewExtensions
 import com.vellalio.dzsbyljs.BR
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.module.fragment.home.HomeFragment
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.t853546974.base.base.FragmentAttachActivity
@@ -53,7 +54,7 @@ class FragmentHomeBindingImpl private constructor(
                 val mPage = this.mPage
                 if (mPage != null) {
                     // Opens CalculateFragment hosted in FragmentAttachActivity
-                    var bundle: Bundle? = bundleOf("INTENT_CALCULATE_MODE" to CalculateMode.ANNUAL)
+                    var bundle: Bundle? = bundleOf(IntentConst.INTENT_CALCULATE_MODE to CalculateMode.ANNUAL)
                     val context: Context = ContextUtils.getContext(mPage)
                     val intent = Intent(context, FragmentAttachActivity::class.java)
                     if (bundle == null) {
@@ -73,7 +74,7 @@ class FragmentHomeBindingImpl private constructor(
                 val mPage = this.mPage
                 if (mPage != null) {
                     // Opens CalculateFragment hosted in FragmentAttachActivity
-                    var bundle: Bundle? = bundleOf("INTENT_CALCULATE_MODE" to CalculateMode.MONTHLY)
+                    var bundle: Bundle? = bundleOf(IntentConst.INTENT_CALCULATE_MODE to CalculateMode.MONTHLY)
                     val context: Context = ContextUtils.getContext(mPage)
                     val intent = Intent(context, FragmentAttachActivity::class.java)
                     if (bundle == null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ads.package_.MineClickListener;
+import com.ads.package_.MineCheckVersionClickListener;
 import com.ads.common.package_.MineContactUsClickListener;
 import com.ads.common.package_.MineFeedbackClickListener;
 import com.ads.common.package_.MinePolicyListClickListener;
@@ -53,7 +53,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private MineUserPolicyClickListener mPageUserPolicyAndroidViewViewOnClickListener;
     private MineFeedbackClickListener mPageFeedbackAndroidViewViewOnClickListener;
     private MineContactUsClickListener mPageContactUsAndroidViewViewOnClickListener;
-    private MineClickListener mPageCheckVersionAndroidViewViewOnClickListener;
+    private MineCheckVersionClickListener mPageCheckVersionAndroidViewViewOnClickListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must cover the highest slot index used, which is 9.
@@ -151,7 +151,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         com.vellalio.dzsbyljs.module.fragment.mine.MineFragment page = mPage;
         MinePolicyListClickListener pagePolicyListAndroidViewViewOnClickListener = null;
-        MineClickListener pageCheckVersionAndroidViewViewOnClickListener = null;
+        MineCheckVersionClickListener pageCheckVersionAndroidViewViewOnClickListener = null;
         MineFeedbackClickListener pageFeedbackAndroidViewViewOnClickListener = null;
         MineContactUsClickListener pageContactUsAndroidViewViewOnClickListener = null;
         MineUserPolicyClickListener pageUserPolicyAndroidViewViewOnClickListener = null;
@@ -173,7 +173,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 pageCheckVersionAndroidViewViewOnClickListener = mPageCheckVersionAndroidViewViewOnClickListener;
                 if (pageCheckVersionAndroidViewViewOnClickListener == null) {
-                    pageCheckVersionAndroidViewViewOnClickListener = new MineClickListener();
+                    pageCheckVersionAndroidViewViewOnClickListener = new MineCheckVersionClickListener();
                     mPageCheckVersionAndroidViewViewOnClickListener = pageCheckVersionAndroidViewViewOnClickListener;
                 }
                 pageCheckVersionAndroidViewViewOnClickListener.fragment = page;

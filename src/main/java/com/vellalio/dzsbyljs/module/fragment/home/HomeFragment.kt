@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.ads.package_.BaseBindingFragment
 import com.ads.package_.contextOf
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.databinding.FragmentHomeBinding
 import com.vellalio.dzsbyljs.module.fragment.home.calculate.CalculateMode
 import com.t853546974.base.base.FragmentAttachActivity
@@ -20,8 +21,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
      */
     fun openCalculateFragment(type: Int) {
         val bundle = bundleOf(
-            "INTENT_CALCULATE_MODE" to CalculateMode.COMMON,
-            "INTENT_CALCULATE_COMMON_TYPE" to type,
+            IntentConst.INTENT_CALCULATE_MODE to CalculateMode.COMMON,
+            IntentConst.INTENT_CALCULATE_COMMON_TYPE to type,
         )
         val intent = Intent(contextOf(this), FragmentAttachActivity::class.java)
         // FragmentAttachActivity hosts the fragment whose class name is passed here

@@ -13,6 +13,7 @@ import com.ads.package_.DimensionUtil
 import com.ads.package_.MultiAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.vellalio.dzsbyljs.data.AdConfig
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.databinding.FragmentAddMedicineBinding
 
 class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>() {
@@ -30,7 +31,7 @@ class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>
 
         // getParcelableExtra returns null when the hosting activity was started without this
         // extra, so medicine may start out null.
-        viewModel.medicine.value = requireActivity().intent.getParcelableExtra("INTENT_MEDICINE")
+        viewModel.medicine.value = requireActivity().intent.getParcelableExtra(IntentConst.INTENT_MEDICINE)
 
         AdConfig.showInterstitialAutoAd(this, "intent_ad_page")
         AdConfig.showNativeAd(this, "native_ad_page")

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.ads.package_.BindingBottomSheetDialog
 import com.ads.package_.CalculateClickListener
 import com.ads.package_.CalculateInputHandler
-import com.ads.package_.CalculateViewModel2
+import com.ads.package_.CalculateViewModel
 import com.ads.package_.ColorResources
 import com.ads.package_.DrawableIds
 import com.ads.package_.LayoutIds
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
 
-    val viewModel by viewModels<CalculateViewModel2>()
+    val viewModel by viewModels<CalculateViewModel>()
 
 
     companion object {

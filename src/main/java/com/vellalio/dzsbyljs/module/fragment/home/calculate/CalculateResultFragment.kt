@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.ads.package_.ActionDispatcher
-import com.ads.package_.CalculateViewModel
+import com.ads.package_.CalculateResultViewModel
 import com.ads.package_.DrawableIds
 import com.vellalio.dzsbyljs.BR
 import com.vellalio.dzsbyljs.databinding.FragmentCalculateResultBinding
@@ -18,7 +18,7 @@ class CalculateResultFragment : Hilt_CalculateResultFragment<FragmentCalculateRe
     /**
      * Scoped to this fragment, so the result comes from this fragment's own ViewModel instance.
      */
-    private val viewModel: CalculateViewModel by viewModels()
+    private val viewModel: CalculateResultViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

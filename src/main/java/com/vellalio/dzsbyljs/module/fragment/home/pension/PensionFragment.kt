@@ -11,7 +11,7 @@ import com.ads.package_.ViewIds
 import com.ads.package_.CityPickerFragment
 import com.ads.package_.ContextUtils
 import com.ads.package_.LiveDataObserver
-import com.ads.package_.PaymentClickHandler
+import com.ads.package_.PaymentBasePickerFragment
 import com.ads.package_.ResultCallback
 import com.ads.package_.SharedViewModel
 import com.vellalio.dzsbyljs.databinding.FragmentPensionBinding
@@ -32,7 +32,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
         getBinding().setOnClick(this)
         // Observing through viewLifecycleOwner stops delivery when the view is destroyed, even
         // while the fragment lives on.
-        viewModel.uiState.observe(viewLifecycleOwner, LiveDataObserver(ActionDispatcher(6, this), '\u0000'))
+        viewModel.city.observe(viewLifecycleOwner, LiveDataObserver(ActionDispatcher(6, this), '\u0000'))
     }
 
     override fun onClick(v: View) {
@@ -57,7 +57,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
                 val context: Context = ContextUtils.requireContext(this)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
-                bundle.putSerializable("fragmentClass", PaymentClickHandler::class.java.name)
+                bundle.putSerializable("fragmentClass", PaymentBasePickerFragment::class.java.name)
                 intent.putExtras(bundle)
                 ContextUtils.launchForResult(this, contract, intent, ResultCallback(this, 1))
             }

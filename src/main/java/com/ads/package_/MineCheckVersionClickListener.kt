@@ -4,7 +4,7 @@ import android.view.View
 
 import com.vellalio.dzsbyljs.module.fragment.mine.MineFragment
 
-class MineClickListener: View.OnClickListener {
+class MineCheckVersionClickListener: View.OnClickListener {
     /**
      * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
      */

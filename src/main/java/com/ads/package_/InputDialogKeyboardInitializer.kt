@@ -7,7 +7,7 @@ import com.vellalio.dzsbyljs.databinding.DialogTaxKeyboardBinding
  * Sets up the number keyboard of InputDialogHelper: the same keyboard as [TaxKeyboardInitializer],
  * with no calculator page behind it.
  */
-class KeyboardConfirmAction(
+class InputDialogKeyboardInitializer(
     val initialValue: String,
     val title: String,
     val allowDecimal: Boolean,

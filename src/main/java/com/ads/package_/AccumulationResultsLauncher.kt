@@ -6,7 +6,7 @@ import com.t853546974.base.base.FragmentAttachActivity
 import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.vellalio.dzsbyljs.module.fragment.home.accumulation.AccumulationResultsFragment
 
-object ReflectUtils {
+object AccumulationResultsLauncher {
     /**
      * Opens the housing-fund result page with the unit's ([firmPayAmount]) and the person's
      * ([personPayAmount]) monthly deposit, which it reads from its activity's intent.

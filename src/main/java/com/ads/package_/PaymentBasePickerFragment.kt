@@ -13,7 +13,7 @@ import com.vellalio.dzsbyljs.databinding.FragmentSelectPaymentBaseBinding
  * The payment-base page: lists CommonConst.pensionList (region and amount); a tap returns that
  * amount to the page that opened this one (EXTRA_PAYMENT_BASE) and closes it.
  */
-class PaymentClickHandler : BaseBindingFragment<FragmentSelectPaymentBaseBinding>() {
+class PaymentBasePickerFragment : BaseBindingFragment<FragmentSelectPaymentBaseBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
