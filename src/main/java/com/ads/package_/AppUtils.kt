@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.google.crypto.tink.subtle.Hex
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
 import com.t853546974.base.base.FragmentAttachActivity
 
@@ -326,7 +327,7 @@ object AppUtils {
     @Throws(IOException::class)
     fun saveEncodedToPrefs(task: PreferenceWrite, holder: PreferenceHolder) {
         val payload: ProtoMessage = task.payload as KeyMessage
-        val encoded = StringEncoder.encode(payload.toBytes())
+        val encoded = Hex.encode(payload.toBytes())
         // commit() writes synchronously and returns false on failure, which becomes an
         // IOException. The casts throw if task or holder carry other types.
         if (!(holder.editor as SharedPreferences.Editor).putString(holder.prefKey as String, encoded).commit()) {

@@ -1,6 +1,9 @@
 package com.ads.package_
 
 import android.graphics.Bitmap
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
@@ -19,12 +22,12 @@ class ImageCompressor private constructor(val format: Serializable, var quality:
 
     constructor(routes: ArrayList<*>) : this(routes as Serializable, 0)
 
-    override fun compress2(originImage: BitmapResource, destImage: TransformOptions): BitmapResource? {
+    override fun compress2(originImage: Resource<*>, destImage: Options): Resource<*>? {
         val bos = ByteArrayOutputStream()
         (originImage.get() as Bitmap).compress(format as Bitmap.CompressFormat, quality, bos)
         // The input bitmap is recycled here, so callers must not use originImage afterwards.
         originImage.recycle()
-        return ByteArrayResource(bos.toByteArray())
+        return BytesResource(bos.toByteArray())
     }
 
 }

@@ -9,10 +9,16 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.bumptech.glide.util.LruCache
 import com.github.gzuliyujiang.oaid.OAIDException
+import com.google.crypto.tink.SecretKeyAccess
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.google.crypto.tink.util.Bytes
 import com.vellalio.dzsbyljs.data.bean.AccountBean
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
 import com.vellalio.dzsbyljs.data.bean.time_picker.Direction
@@ -66,7 +72,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     val kind: Int
 
     /**
-     * The type depends on kind: CodedOutput for 4, RewindableInputStream for 13, KeyTypeHandler
+     * The type depends on kind: CodedOutput for 4, RecyclableBufferedInputStream for 13, KeyTypeHandler
      * for 16, and null for 25 when no service was found.
      */
     @JvmField
@@ -92,8 +98,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         output.writer = this
     }
 
-    constructor(stream: InputStream, pool: BufferPool) : this(13, RewindableInputStream(stream, pool)) {
-        val o: RewindableInputStream = this.target as RewindableInputStream
+    constructor(stream: InputStream, pool: ArrayPool) : this(13, RecyclableBufferedInputStream(stream, pool)) {
+        val o: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
         // Marks the start so rewindAndGet can reset to it. The read limit is 5242880 bytes (5
         // MiB).
         o.mark(5242880)
@@ -150,7 +156,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             }
 
             20 -> {
-                this.target = SizedCache(500L)
+                this.target = LruCache<Any?, Any?>(500L)
             }
 
             25 -> {
@@ -211,12 +217,12 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         }
 
         @JvmStatic
-        fun wrapKeyBytes(bs: ByteArray, pk: KeyAccess?): MultiAdapter {
+        fun wrapKeyBytes(bs: ByteArray, pk: SecretKeyAccess?): MultiAdapter {
             // A null access object fails before the bytes are wrapped.
             return if (pk == null) {
                 throw NullPointerException("SecretKeyAccess required")
             } else
-                MultiAdapter(27, ByteSequence.copyFrom(bs))
+                MultiAdapter(27, Bytes.copyFrom(bs))
         }
     }
 
@@ -317,7 +323,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             6 -> {
             }
             else -> {
-                val o: RewindableInputStream = this.target as RewindableInputStream
+                val o: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
                 o.release()
             }
         }
@@ -337,7 +343,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             }
 
             else -> {
-                val stream: RewindableInputStream = target as RewindableInputStream
+                val stream: RecyclableBufferedInputStream = target as RecyclableBufferedInputStream
                 // Rewinds to the mark set in the constructor, so every caller gets the stream from
                 // its start.
                 stream.reset()
@@ -397,9 +403,9 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         }
     }
 
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         val stream = data as InputStream
-        val pool = target as BufferPool
+        val pool = target as ArrayPool
         // The buffer is borrowed from the pool and returned in finally, whether or not the copy
         // succeeds.
         val bs: ByteArray = pool.get(65536, ByteArray::class.java) as ByteArray
