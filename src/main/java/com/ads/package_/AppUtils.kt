@@ -361,11 +361,11 @@ object AppUtils {
         }
     }
 
-    fun configureSocketFactory(builder: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
+    fun configureSocketFactory(adapter: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
         // 无需配置
     }
 
-    fun configureSocketFactoryCompat(builder: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
+    fun configureSocketFactoryCompat(adapter: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
         // 无需配置
     }
 

@@ -61,18 +61,18 @@ class CleanupTask(val target: Any, name: String, val kind: Int) : Task(name, tru
                 var i: Iterator<PooledConnection> = pool.connections.iterator()
 
                 while (i.hasNext()) {
-                    val connections = i.next()
+                    val connection = i.next()
                     // Each connection is read under its own lock so its call count and idleAtNs
                     // stay consistent.
-                    synchronized(connections) {
-                        if (pool.countActiveCalls(connections, now) > 0) {
+                    synchronized(connection) {
+                        if (pool.countActiveCalls(connection, now) > 0) {
                             inUseConnectionCount += 1
                         } else {
                             idleConnectionCount += 1
-                            val idleDurationNs = now - connections.idleAtNs
+                            val idleDurationNs = now - connection.idleAtNs
                             if (idleDurationNs > longestIdleNs) {
                                 longestIdleNs = idleDurationNs
-                                longestIdleConnection = connections
+                                longestIdleConnection = connection
                             }
                         }
                     }

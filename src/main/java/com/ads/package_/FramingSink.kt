@@ -79,7 +79,7 @@ class FramingSink(
     override fun timeout() = stream.writeTimeout
 
     override fun close() {
-        val errorCodePresent: Boolean
+        val noErrorCode: Boolean
 
         stream.run {
             synchronized(this) {
@@ -88,16 +88,15 @@ class FramingSink(
                     return
                 }
 
-                // Despite its name, this is true when the stream has no error code. Only in that
-                // case is an empty final frame sent.
-                errorCodePresent = stream.errorCode() == null
+                // An empty final frame is sent only when the stream has no error code.
+                noErrorCode = stream.errorCode() == null
             }
             if (!stream.sink.finished) {
                 if (sendBuffer.size > 0L) {
                     while (sendBuffer.size > 0L) {
                         emitFrame(true)
                     }
-                } else if (errorCodePresent) {
+                } else if (noErrorCode) {
                     stream.connection.data(stream.id, true, null, 0L)
                 }
             }

@@ -6,5 +6,5 @@ import com.google.crypto.tink.shaded.protobuf.ByteString
  * Creates new key data from a serialized key format.
  */
 interface KeyDataFactory {
-    fun buildKeyProto(string: ByteString): KeyDataProto
+    fun buildKeyProto(keyFormat: ByteString): KeyDataProto
 }

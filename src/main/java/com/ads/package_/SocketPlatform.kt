@@ -21,7 +21,7 @@ open class SocketPlatform(val kind: Int) {
 
     open fun getSelectedProtocol(sslSocket: SSLSocket): String? = null
 
-    open fun isCleartextTrafficPermitted2(hostname: String): Boolean = true
+    open fun isCleartextTrafficPermitted(hostname: String): Boolean = true
 
     open fun buildTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? = null
 }

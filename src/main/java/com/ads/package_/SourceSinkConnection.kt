@@ -7,16 +7,16 @@ import okio.BufferedSource
 class SourceSinkConnection(
     val socketSource: BufferedSource,
     val socketSink: BufferedSink,
-    val connection: CallExchange
+    val exchange: CallExchange
 ) : Closeable {
     val source = socketSource
     val sink: BufferedSink = socketSink
 
     /**
      * Closing does not close source or sink directly. It reports completion through
-     * connection.complete.
+     * exchange.complete.
      */
     override fun close() {
-        connection.complete(-1L, true, true, null)
+        exchange.complete(-1L, true, true, null)
     }
 }

@@ -18,7 +18,7 @@ class SslPlatformProvider: SocketPlatform(0) {
      * adapters are dropped once, at construction.
      */
     val providers: ArrayList<SocketAdapter> = listOfNotNull<SocketAdapter>(
-        if (ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= 29) AndroidSocketAdapter() else null,
+        if (ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) AndroidSocketAdapter() else null,
         PlatformSocketProvider(ConscryptProviderHolder.provider),
         PlatformSocketProvider(OpenJdkProvider.instance),
         PlatformSocketProvider(FallbackProvider.instance)
@@ -48,7 +48,7 @@ class SslPlatformProvider: SocketPlatform(0) {
         return providers.find { it.isSocketSupported(sslSocket) }?.getSelectedProtocol(sslSocket)
     }
 
-    override fun isCleartextTrafficPermitted2(hostname: String): Boolean {
+    override fun isCleartextTrafficPermitted(hostname: String): Boolean {
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname)
     }
 
@@ -66,7 +66,7 @@ class SslPlatformProvider: SocketPlatform(0) {
 
     companion object {
         @JvmField
-        val SDK_TLS_SUPPORTED: Boolean = ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= 29
+        val SDK_TLS_SUPPORTED: Boolean = ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
 }

@@ -18,7 +18,7 @@ class StreamCancelTask private constructor(
     /**
      * The Boolean only selects kind 0; its value is ignored.
      */
-    constructor(name: String, connection: ConnectionWriter, streamId: Int, headers: List<*>, z: Boolean) :
+    constructor(name: String, connection: ConnectionWriter, streamId: Int, headers: List<*>, pushedResponse: Boolean) :
             this(name, 0, connection, streamId, headers)
 
     /**

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Process
 import android.view.View
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.qmuiteam.qmui.widget.QMUIProgressBar
 
 import java.lang.ref.ReferenceQueue
@@ -101,7 +102,7 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
         }
       }
 
-      3 -> (target as PanelHolder).panel.setState(3)
+      3 -> (target as PanelHolder).panel.setState(BottomSheetBehavior.STATE_EXPANDED)
 
       4 -> {
         // Only touches the progress bar class and checks the target's type
@@ -116,11 +117,11 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
 
       6 -> {
         while (true) {
-          val runner = target as TaskScheduler
+          val scheduler = target as TaskScheduler
           // The scheduler's lock is held only while waiting for a task. A null result ends this
           // loop and frees the thread.
-          val task = synchronized(runner) {
-            runner.awaitTaskToRun()
+          val task = synchronized(scheduler) {
+            scheduler.awaitTaskToRun()
           } ?: return
           val queue = task.queue!!
           // Read once per task, so the start and end log lines always come as a pair.
@@ -134,10 +135,10 @@ class TaskRunner constructor(val mode: Int, val target: Any?) : Runnable {
           var completedNormally = false
           try {
             try {
-              TaskScheduler.runTask(runner, task)
+              TaskScheduler.runTask(scheduler, task)
             } catch (thrown: Throwable) {
               // Hands the loop to another thread before the failure propagates
-              (runner.backend.executor as ThreadPoolExecutor).execute(this)
+              (scheduler.backend.executor as ThreadPoolExecutor).execute(this)
               throw thrown
             }
             // Set only on success, because the finally block runs on both paths and must pick

@@ -33,13 +33,13 @@ class TaskScheduler(val backend: Backend) {
         /**
          * Runs the task once and puts it back in its queue when it asks to run again.
          */
-        fun runTask(runner: TaskScheduler, task: Task) {
+        fun runTask(scheduler: TaskScheduler, task: Task) {
             val delayNanos = task.runOnce()
             if (delayNanos != -1L) {
-                synchronized(runner) {
+                synchronized(scheduler) {
                     task.nextExecuteNanoTime = System.nanoTime() + delayNanos
                     task.queue!!.futureTasks.add(task)
-                    (runner as Object).notifyAll()
+                    (scheduler as Object).notifyAll()
                 }
             }
         }
