@@ -1,5 +1,7 @@
 package com.ads.package_
 
+import com.google.crypto.tink.shaded.protobuf.WireFormat
+
 import java.io.IOException
 import java.io.OutputStream
 
@@ -45,17 +47,17 @@ class CodedOutput(private val buffer: ByteArray) : OutputStream() {
     }
 
     fun writeUInt64(fieldNumber: Int, value: Long) {
-        writeTag(fieldNumber, 0)
+        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         writeVarint(value)
     }
 
     fun writeFixed32(fieldNumber: Int, value: Int) {
-        writeTag(fieldNumber, 5)
+        writeTag(fieldNumber, WireFormat.WIRETYPE_FIXED32)
         writeLittleEndian(value.toLong(), 4)
     }
 
     fun writeFixed64(fieldNumber: Int, value: Long) {
-        writeTag(fieldNumber, 1)
+        writeTag(fieldNumber, WireFormat.WIRETYPE_FIXED64)
         writeLittleEndian(value, 8)
     }
 

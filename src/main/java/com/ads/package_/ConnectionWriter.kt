@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlin.math.min
 
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2
 import okhttp3.internal.http2.PushObserver
 
 import okio.Buffer
@@ -29,7 +30,7 @@ class ConnectionWriter(val writer: FrameWriter) {
     fun data(streamId: Int, outFinished: Boolean, source: Buffer?, byteCount: Long) {
         var remaining = byteCount
         do {
-            val toWrite = min(remaining, 16384L).toInt()
+            val toWrite = min(remaining, Http2.INITIAL_MAX_FRAME_SIZE.toLong()).toInt()
             remaining -= toWrite
             writer.data(outFinished && remaining == 0L, streamId, source, toWrite)
         } while (remaining > 0L)

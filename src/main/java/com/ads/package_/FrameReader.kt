@@ -4,6 +4,8 @@ import java.io.Closeable
 import java.io.EOFException
 import java.io.IOException
 
+import okhttp3.internal.http2.Http2
+
 import okio.BufferedSource
 
 /**
@@ -27,7 +29,7 @@ class FrameReader(private val source: BufferedSource) : Closeable {
         val type = source.readByte().toInt() and 0xff
         source.readByte()
         source.readInt()
-        if (requireSettings && type != 0x4) {
+        if (requireSettings && type != Http2.TYPE_SETTINGS) {
             throw IOException("Expected a SETTINGS frame but was $type")
         }
         source.skip(length.toLong())

@@ -4,6 +4,7 @@ import java.io.Closeable
 import java.io.IOException
 
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2
 
 import okio.Buffer
 import okio.BufferedSink
@@ -17,7 +18,7 @@ class FrameWriter(private val sink: BufferedSink) : Closeable {
     @Throws(IOException::class)
     fun data(outFinished: Boolean, streamId: Int, source: Buffer?, byteCount: Int) {
         // DATA, with END_STREAM on the last frame
-        frameHeader(streamId, byteCount, 0x0, if (outFinished) 0x1 else 0x0)
+        frameHeader(streamId, byteCount, Http2.TYPE_DATA, if (outFinished) Http2.FLAG_END_STREAM else Http2.FLAG_NONE)
         if (byteCount > 0) {
             sink.write(source!!, byteCount.toLong())
         }
@@ -27,7 +28,7 @@ class FrameWriter(private val sink: BufferedSink) : Closeable {
     @Throws(IOException::class)
     fun resetStream(streamId: Int, errorCode: ErrorCode) {
         // RST_STREAM
-        frameHeader(streamId, 4, 0x3, 0x0)
+        frameHeader(streamId, 4, Http2.TYPE_RST_STREAM, Http2.FLAG_NONE)
         sink.writeInt(errorCode.httpCode)
         sink.flush()
     }
@@ -36,7 +37,7 @@ class FrameWriter(private val sink: BufferedSink) : Closeable {
     @Throws(IOException::class)
     fun ping(ack: Boolean, payload1: Int, payload2: Int) {
         // PING, on stream 0
-        frameHeader(0, 8, 0x6, if (ack) 0x1 else 0x0)
+        frameHeader(0, 8, Http2.TYPE_PING, if (ack) Http2.FLAG_ACK else Http2.FLAG_NONE)
         sink.writeInt(payload1)
         sink.writeInt(payload2)
         sink.flush()

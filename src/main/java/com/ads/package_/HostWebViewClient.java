@@ -38,24 +38,23 @@ public final class HostWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String s) {
+    public final void onPageFinished(WebView webView, String url) {
         switch(this.type) {
             case 0: {
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
                 WebActivity webActivity = (WebActivity)this.host;
                 View progress = ((ActivityWebBinding) webActivity.getBinding()).progress;
                 progress.setVisibility(View.GONE);
                 return;
             }
             default: {
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
                 com.baidu.oauth.sdkbqt.auth.a authWebView = (com.baidu.oauth.sdkbqt.auth.a)this.host;
                 if(ServiceLocator.isNetworkAvailable(authWebView.getContext())) {
                     View errorView = authWebView.t;
-                    // 4 is View.INVISIBLE. The view is hidden only once the network is reachable
-                    // again.
-                    if(errorView != null && errorView.getVisibility() != 4) {
-                        authWebView.t.setVisibility(4);
+                    // The view is hidden only once the network is reachable again.
+                    if(errorView != null && errorView.getVisibility() != View.INVISIBLE) {
+                        authWebView.t.setVisibility(View.INVISIBLE);
                     }
                 }
                 if(authWebView.r != null) {
@@ -70,27 +69,27 @@ public final class HostWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         switch(this.type) {
             case 0: {
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
                 WebActivity webActivity = (WebActivity)this.host;
                 View progress = ((ActivityWebBinding) webActivity.getBinding()).progress;
                 progress.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
                 com.baidu.oauth.sdkbqt.auth.a authWebView = (com.baidu.oauth.sdkbqt.auth.a)this.host;
                 // javascript: loads, such as the title prompt sent from onPageFinished, are left
                 // out so they don't trigger the offline action.
-                if(!ServiceLocator.isNetworkAvailable(authWebView.getContext()) && !s.startsWith("javascript:")) {
+                if(!ServiceLocator.isNetworkAvailable(authWebView.getContext()) && !url.startsWith("javascript:")) {
                     authWebView.post(new AuthPageAction(authWebView, 2));
                 }
                 LoadTimeoutTask timeoutTask = authWebView.B;
                 // The same task object is reused. The URL is set on it before each post, so it
                 // always holds the latest started URL.
-                timeoutTask.url = s;
+                timeoutTask.url = url;
                 authWebView.A.postDelayed(timeoutTask, authWebView.z);
                 return;
             }
@@ -98,10 +97,10 @@ public final class HostWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         switch(this.type) {
             case 1: {
-                super.onReceivedError(webView, i, s, s1);
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 com.baidu.oauth.sdkbqt.auth.a authWebView = (com.baidu.oauth.sdkbqt.auth.a)this.host;
                 authWebView.stopLoading();
                 // After a load error, loading stops and action 1 is posted to the page.
@@ -109,7 +108,7 @@ public final class HostWebViewClient extends WebViewClient {
                 return;
             }
             default: {
-                super.onReceivedError(webView, i, s, s1);
+                super.onReceivedError(webView, errorCode, description, failingUrl);
             }
         }
     }
@@ -135,13 +134,12 @@ public final class HostWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         switch(this.type) {
             case 0: {
-                String s = webResourceRequest.getUrl().toString();
-                boolean z = true;
-                if(StringsKt.startsWith(s, "weixin://", false) || StringsKt.startsWith(s, "alipays://", false)) {
+                String url = webResourceRequest.getUrl().toString();
+                if(StringsKt.startsWith(url, "weixin://", false) || StringsKt.startsWith(url, "alipays://", false)) {
                     try {
                         // If no app handles the scheme, a toast is shown. In both cases the URL is
                         // consumed, so the WebView never tries to load it.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         Fragment fragment = (WebActivity)this.host;
                         fragment.requireContext().startActivity(intent);
                     }
@@ -149,25 +147,24 @@ public final class HostWebViewClient extends WebViewClient {
                         Fragment fragment = (WebActivity)this.host;
                         ToastUtils.showToast(fragment, "启动失败");
                     }
-                    return z;
+                    return true;
                 }
-                if(StringsKt.startsWith(s, "intent:", false)) {
+                if(StringsKt.startsWith(url, "intent:", false)) {
                     try {
-                        // Flag 1 is Intent.URI_INTENT_SCHEME. Adding BROWSABLE and clearing the
-                        // component and selector mean the page can only reach activities that
-                        // accept browsable intents.
-                        Intent intent = Intent.parseUri(s, 1);
+                        // Adding BROWSABLE and clearing the component and selector mean the page
+                        // can only reach activities that accept browsable intents.
+                        Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         intent.addCategory("android.intent.category.BROWSABLE");
                         intent.setComponent(null);
                         intent.setSelector(null);
                         Fragment fragment = (WebActivity)this.host;
                         fragment.startActivity(intent);
-                        return z;
+                        return true;
                     }
                     catch(Exception e) {
                         // A parse or launch failure is only logged, and the URL is still consumed.
                         e.printStackTrace();
-                        return z;
+                        return true;
                     }
                 }
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
@@ -179,21 +176,20 @@ public final class HostWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         switch(this.type) {
             case 1: {
                 // touches the class so that it is initialized
                 int initMarker = com.baidu.oauth.sdkbqt.auth.a.G;
-                AppUtils.logInfo("override the loading url that is " + s);
+                AppUtils.logInfo("override the loading url that is " + url);
                 // An empty URL, or one without the redirect URI, loads normally.
-                boolean z = TextUtils.isEmpty(s) || !s.contains(AuthConfig.getInstance().redirectUri);
-                if(z) {
-                    return super.shouldOverrideUrlLoading(webView, s);
+                if(TextUtils.isEmpty(url) || !url.contains(AuthConfig.getInstance().redirectUri)) {
+                    return super.shouldOverrideUrlLoading(webView, url);
                 }
                 // Parameters are read from after '#'. With no '#', indexOf gives -1 and the whole
                 // URL is parsed. For example, "cb#code=ab&state=x" gives code=ab and state=x.
-                int hashIndex = s.indexOf("#");
-                String fragmentPart = s.substring(hashIndex + 1, s.length());
+                int hashIndex = url.indexOf("#");
+                String fragmentPart = url.substring(hashIndex + 1, url.length());
                 HashMap params = new HashMap();
                 if(!TextUtils.isEmpty(fragmentPart)) {
                     if(fragmentPart.contains("?")) {
@@ -254,7 +250,7 @@ public final class HostWebViewClient extends WebViewClient {
                 return true;
             }
             default: {
-                return super.shouldOverrideUrlLoading(webView, s);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
         }
     }

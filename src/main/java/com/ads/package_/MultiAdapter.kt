@@ -18,6 +18,7 @@ import com.google.crypto.tink.SecretKeyAccess
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.google.crypto.tink.shaded.protobuf.WireFormat
 import com.google.crypto.tink.util.Bytes
 import com.vellalio.dzsbyljs.data.bean.AccountBean
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
@@ -99,10 +100,10 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     }
 
     constructor(stream: InputStream, pool: ArrayPool) : this(13, RecyclableBufferedInputStream(stream, pool)) {
-        val o: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
+        val rewindable: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
         // Marks the start so rewindAndGet can reset to it. The read limit is 5242880 bytes (5
         // MiB).
-        o.mark(5242880)
+        rewindable.mark(5242880)
     }
 
     /**
@@ -168,8 +169,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                     val cls: Class<*> = Class.forName("android.os.SystemProperties");
                     val method = cls.getMethod("get", String::class.java, String::class.java);
                     // The default is "", so a missing property never matches.
-                    val string = method.invoke(cls, "ro.build.uiversion", "") as String;
-                    if (string.contains("360UI")) {
+                    val uiVersion = method.invoke(cls, "ro.build.uiversion", "") as String;
+                    if (uiVersion.contains("360UI")) {
                         val declaredMethod: Method? = Class.forName("android.os.ServiceManager").getDeclaredMethod(
                                 "getService",
                                 String::class.java
@@ -217,12 +218,12 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         }
 
         @JvmStatic
-        fun wrapKeyBytes(bs: ByteArray, pk: SecretKeyAccess?): MultiAdapter {
+        fun wrapKeyBytes(keyBytes: ByteArray, access: SecretKeyAccess?): MultiAdapter {
             // A null access object fails before the bytes are wrapped.
-            return if (pk == null) {
+            return if (access == null) {
                 throw NullPointerException("SecretKeyAccess required")
             } else
-                MultiAdapter(27, Bytes.copyFrom(bs))
+                MultiAdapter(27, Bytes.copyFrom(keyBytes))
         }
     }
 
@@ -260,16 +261,16 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
 
     @Throws(UnknownHostException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
-        val list = response.challenges()
+        val challenges = response.challenges()
         val request = response.request
         val url = request.url
         // 407 means proxy authentication is required. Credentials are then requested for the proxy
         // and sent as Proxy-Authorization; any other code targets the origin server and uses
         // Authorization.
-        val i = if (response.code == 407) 1 else 0
-        val proxy = if (route != null) route.proxy else null
-        val proxy2 = proxy ?: Proxy.NO_PROXY
-        for (challenge in list) {
+        val proxyAuthorization = if (response.code == 407) 1 else 0
+        val routeProxy = if (route != null) route.proxy else null
+        val proxy = routeProxy ?: Proxy.NO_PROXY
+        for (challenge in challenges) {
             // Only Basic challenges are handled. The first one that yields credentials builds the
             // retried request.
             if (!"Basic".equals(challenge.scheme, ignoreCase = true)) {
@@ -278,11 +279,11 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             // The route's DNS is preferred. target (Dns.SYSTEM for kind 15) is used only when
             // there is no route.
             val dns: Dns = route?.address?.dns ?: target as Dns
-            val authentication: PasswordAuthentication? = if (i != 0) {
-                val address = proxy2.address() as InetSocketAddress
+            val authentication: PasswordAuthentication? = if (proxyAuthorization != 0) {
+                val address = proxy.address() as InetSocketAddress
                 java.net.Authenticator.requestPasswordAuthentication(
                     address.hostName,
-                    resolveProxyAddress(proxy2, url, dns),
+                    resolveProxyAddress(proxy, url, dns),
                     address.port,
                     url.scheme,
                     challenge.realm,
@@ -292,7 +293,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 )
             } else java.net.Authenticator.requestPasswordAuthentication(
                 url.host,
-                resolveProxyAddress(proxy2, url, dns),
+                resolveProxyAddress(proxy, url, dns),
                 url.port,
                 url.scheme,
                 challenge.realm,
@@ -301,7 +302,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 java.net.Authenticator.RequestorType.SERVER
             )
             if (authentication != null) {
-                val header = if (i != 0) "Proxy-Authorization" else "Authorization"
+                val header = if (proxyAuthorization != 0) "Proxy-Authorization" else "Authorization"
                 return request.newBuilder()
                     .header(
                         header, Credentials.basic(
@@ -323,8 +324,8 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
             6 -> {
             }
             else -> {
-                val o: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
-                o.release()
+                val stream: RecyclableBufferedInputStream = this.target as RecyclableBufferedInputStream
+                stream.release()
             }
         }
     }
@@ -408,17 +409,17 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         val pool = target as ArrayPool
         // The buffer is borrowed from the pool and returned in finally, whether or not the copy
         // succeeds.
-        val bs: ByteArray = pool.get(65536, ByteArray::class.java) as ByteArray
-        var stream2: OutputStream? = null
+        val buffer: ByteArray = pool.get(65536, ByteArray::class.java) as ByteArray
+        var output: OutputStream? = null
         var success = false
         try {
-            stream2 = FileOutputStream(file)
+            output = FileOutputStream(file)
             while (true) {
-                val read = stream.read(bs)
+                val read = stream.read(buffer)
                 if (read != -1) {
-                    stream2.write(bs, 0, read)
+                    output.write(buffer, 0, read)
                 } else {
-                    stream2.close()
+                    output.close()
                     // success is set only after close returns. An IOException from read, write or
                     // close leaves it false.
                     success = true
@@ -426,15 +427,15 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 }
             }
         } catch (e: IOException) {
-            Log.isLoggable("StreamEncoder", 3)
+            Log.isLoggable("StreamEncoder", Log.DEBUG)
         } finally {
-            if (stream2 != null) {
+            if (output != null) {
                 try {
-                    stream2.close()
+                    output.close()
                 } catch (e2: IOException) {
                 }
             }
-            pool.put(bs)
+            pool.put(buffer)
         }
         return success
     }
@@ -445,11 +446,11 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun buildKeyProto(string: ByteString): KeyDataProto {
+    override fun buildKeyProto(keyFormat: ByteString): KeyDataProto {
         val handler = target as KeyTypeHandler
         try {
             val keyFactory = handler.keyFactory()
-            val format = keyFactory.parseKeyFormat(string)
+            val format = keyFactory.parseKeyFormat(keyFormat)
             keyFactory.validateKeyFormat(format)
             val key = keyFactory.createKey(format)
             val builder: ProtoBuilder = KeyDataProto.newBuilder()
@@ -519,7 +520,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 }
             }
             2->{
-                val s = item as String
+                val selectTime = item as String
                 val fragment = target as AddMedicineFragment
                 val activity: FragmentActivity = fragment.requireActivity()
                 // Kind 2 reacts to a click on any view. The position is passed so the callback
@@ -527,7 +528,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 DialogConst.showDateDialog(
                     activity,
                     "选择时间",
-                    s,
+                    selectTime,
                     TimeAccuracy.TIME,
                     Direction.ALL,
                     onClickNotarize = InputChangeHandler(fragment, position, 2)
@@ -554,15 +555,15 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
 
     override fun writeBool(fieldNumber: Int, value: Boolean) {
         val output = target as CodedOutput
-        // Wire type 0 (varint). A bool is one byte, 0 or 1.
-        output.writeTag(fieldNumber, 0)
+        // A bool is one byte, 0 or 1.
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         output.write((if (value) 1 else 0).toByte())
     }
 
     override fun writeBytes(fieldNumber: Int, byteString: ByteString) {
         val output = target as CodedOutput
-        // Wire type 2 (length-delimited): the length is written first, then the bytes.
-        output.writeTag(fieldNumber, 2)
+        // The length is written first, then the bytes.
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED)
         output.writeUInt32NoTag(byteString.size())
         byteString.writeTo(output)
     }
@@ -602,7 +603,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
 
     override fun writeUInt32(fieldNumber: Int, value: Int) {
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 0)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         output.writeInt32NoTag(value)
     }
 
@@ -619,7 +620,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
 
     override fun writeEnum(fieldNumber: Int, value: Int) {
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 0)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         output.writeInt32NoTag(value)
     }
 
@@ -635,16 +636,15 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     override fun writeGroup(fieldNumber: Int, obj: Any?, schema: ProtoSchema) {
         val message = obj as ProtoMessage?
         val output = target as CodedOutput
-        // A group is framed by a start tag (wire type 3) and an end tag (wire type 4) with the
-        // same field number.
-        output.writeTag(fieldNumber, 3)
+        // A group is framed by a start tag and an end tag with the same field number.
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP)
         schema.writeTo(message, output.writer)
-        output.writeTag(fieldNumber, 4)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP)
     }
 
     override fun writeUInt32Field(fieldNumber: Int, value: Int) {
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 0)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         output.writeInt32NoTag(value)
     }
 
@@ -655,7 +655,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     override fun writeMessage(fieldNumber: Int, obj: Any?, schema: ProtoSchema) {
         val msg = obj as ProtoMessage
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 2)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED)
         // The length prefix comes from the schema before writing and must equal what
         // schema.writeTo then writes.
         output.writeUInt32NoTag((msg as BaseMessage).serializedSize(schema))
@@ -673,7 +673,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
     // ZigZag-encodes the value
     override fun writeSInt32(fieldNumber: Int, value: Int) {
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 0)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         // value shr 31 is all ones for negatives and zero otherwise. Examples: 0→0, -1→1, 1→2,
         // -2→3.
         output.writeUInt32NoTag(value shr 31 xor (value shl 1))
@@ -686,7 +686,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
 
     override fun writeInt32(fieldNumber: Int, value: Int) {
         val output = target as CodedOutput
-        output.writeTag(fieldNumber, 0)
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT)
         output.writeUInt32NoTag(value)
     }
 
