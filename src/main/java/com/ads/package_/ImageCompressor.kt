@@ -4,10 +4,11 @@ import android.graphics.Bitmap
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
-class ImageCompressor private constructor(val format: Serializable, var quality: Int) : ImageTransformation {
+class ImageCompressor private constructor(val format: Serializable, var quality: Int) : ResourceTranscoder<Bitmap, ByteArray> {
 
     /**
      * 是否还有未遍历的元素
@@ -22,9 +23,9 @@ class ImageCompressor private constructor(val format: Serializable, var quality:
 
     constructor(routes: ArrayList<*>) : this(routes as Serializable, 0)
 
-    override fun compress2(originImage: Resource<*>, destImage: Options): Resource<*>? {
+    override fun transcode(originImage: Resource<Bitmap>, options: Options): Resource<ByteArray>? {
         val bos = ByteArrayOutputStream()
-        (originImage.get() as Bitmap).compress(format as Bitmap.CompressFormat, quality, bos)
+        originImage.get().compress(format as Bitmap.CompressFormat, quality, bos)
         // The input bitmap is recycled here, so callers must not use originImage afterwards.
         originImage.recycle()
         return BytesResource(bos.toByteArray())

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
+import com.bumptech.glide.load.Encoder
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
@@ -63,7 +64,7 @@ import okhttp3.Route
  * [target] holds the delegate used for that role.
  */
 class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, Authenticator, InstanceFactory,
-    ResponseConverter, BinderCaller, FileEncoder, KeyDataFactory, ItemClickHandler {
+    ResponseConverter, BinderCaller, Encoder<Any>, KeyDataFactory, ItemClickHandler {
 
     /**
      * Each method casts target to the type its role needs, so calling a method that doesn't match
