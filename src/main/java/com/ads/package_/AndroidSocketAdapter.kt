@@ -10,6 +10,7 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * Android 10 (Q)以上版本的[SocketAdapter]
@@ -24,23 +25,23 @@ internal class AndroidSocketAdapter : SocketAdapter {
         return ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
-    override fun isSocketSupported(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
     }
 
-    override fun supportsSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
+    override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
         AppUtils.configureSocketFactory(this, sslSocketFactory)
-        // Always false, and createTrustManager always returns null, so this adapter never takes
+        // Always false, and trustManager always returns null, so this adapter never takes
         // over a socket factory.
         return false
     }
 
-    override fun createTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
+    override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
         AppUtils.configureSocketFactoryCompat(this, sslSocketFactory)
         return null
     }
 
-    override fun setProtocols(sslSocket: SSLSocket, host: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         try {
             SslSocketHelper.prepareSocket(sslSocket)
             val sslParameters = sslSocket.sslParameters

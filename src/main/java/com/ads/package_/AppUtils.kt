@@ -22,6 +22,8 @@ import java.util.Arrays
 
 import javax.net.ssl.SSLSocketFactory
 
+import okhttp3.internal.platform.android.SocketAdapter
+
 /**
  * 工具集
  */

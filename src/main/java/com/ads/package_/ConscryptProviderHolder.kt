@@ -1,5 +1,7 @@
 package com.ads.package_
 
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+
 object ConscryptProviderHolder {
-    val provider: TlsSpec = ConscryptSocketAdapter()
+    val provider: DeferredSocketAdapter.Factory = ConscryptSocketAdapter()
 }

@@ -2,9 +2,12 @@ package com.ads.package_
 
 import javax.net.ssl.SSLSocket
 
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+
 import org.conscrypt.Conscrypt
 
-class ConscryptSocketAdapter : TlsSpec {
+class ConscryptSocketAdapter : DeferredSocketAdapter.Factory {
     /**
      * Matches only when Conscrypt is supported and this socket belongs to it.
      */

@@ -3,6 +3,7 @@ package com.ads.package_
 import javax.net.ssl.SSLSocket
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.android.SocketAdapter
 
 import org.conscrypt.Conscrypt
 
@@ -12,16 +13,16 @@ import org.conscrypt.Conscrypt
 class ConscryptTlsAdapter : SocketAdapter {
     override fun isSupported(): Boolean = ConscryptCheck.isSupported()
 
-    override fun isSocketSupported(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
 
-    override fun setProtocols(sslSocket: SSLSocket, host: String?, protocols: List<Protocol>) {
-        if (isSocketSupported(sslSocket)) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+        if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
             Conscrypt.setApplicationProtocols(sslSocket, ProtocolNegotiator.toProtocolNames(protocols).toTypedArray())
         }
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-        return if (isSocketSupported(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
+        return if (matchesSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
     }
 }

@@ -3,6 +3,8 @@ package com.ads.package_
 import javax.net.ssl.SSLSocket
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * Socket adapter for BouncyCastle JSSE sockets. Its spec, [TlsSpecProvider], matches no socket, so
@@ -11,14 +13,14 @@ import okhttp3.Protocol
 class FallbackProvider : SocketAdapter {
     override fun isSupported(): Boolean = SecurityPlatform.isSupported
 
-    override fun isSocketSupported(sslSocket: SSLSocket): Boolean = false
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = false
 
-    override fun setProtocols(sslSocket: SSLSocket, host: String?, protocols: List<Protocol>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? = null
 
     companion object {
-        val instance: TlsSpec = TlsSpecProvider()
+        val instance: DeferredSocketAdapter.Factory = TlsSpecProvider()
     }
 }

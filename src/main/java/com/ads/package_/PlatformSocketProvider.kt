@@ -3,19 +3,21 @@ package com.ads.package_
 import javax.net.ssl.SSLSocket
 
 import okhttp3.Protocol
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * Creates its adapter from the spec on the first socket the spec matches, and then uses it.
  */
-class PlatformSocketProvider(private val spec: TlsSpec) : SocketAdapter {
+class PlatformSocketProvider(private val spec: DeferredSocketAdapter.Factory) : SocketAdapter {
     private var delegate: SocketAdapter? = null
 
     override fun isSupported(): Boolean = true
 
-    override fun isSocketSupported(sslSocket: SSLSocket): Boolean = spec.matchesSocket(sslSocket)
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = spec.matchesSocket(sslSocket)
 
-    override fun setProtocols(sslSocket: SSLSocket, host: String?, protocols: List<Protocol>) {
-        getDelegate(sslSocket)?.setProtocols(sslSocket, host, protocols)
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
+        getDelegate(sslSocket)?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {

@@ -10,6 +10,7 @@ import javax.net.ssl.X509TrustManager
 
 import okhttp3.Protocol
 import okhttp3.internal.tls.CertificateChainCleaner
+import okhttp3.internal.platform.android.SocketAdapter
 
 class SslPlatformProvider: SocketPlatform(0) {
     /**
@@ -41,11 +42,11 @@ class SslPlatformProvider: SocketPlatform(0) {
     override fun configureTlsSocket(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Does nothing when no adapter accepts the socket, so the handshake proceeds without
         // protocol negotiation.
-        providers.find { it.isSocketSupported(sslSocket) }?.setProtocols(sslSocket, hostname, protocols)
+        providers.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-        return providers.find { it.isSocketSupported(sslSocket) }?.getSelectedProtocol(sslSocket)
+        return providers.find { it.matchesSocket(sslSocket) }?.getSelectedProtocol(sslSocket)
     }
 
     override fun isCleartextTrafficPermitted(hostname: String): Boolean {
@@ -56,11 +57,11 @@ class SslPlatformProvider: SocketPlatform(0) {
      * Returns null when no adapter recognises the factory. Callers must handle that case.
      */
     override fun buildTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
-        var adapter = providers.find { it.supportsSocketFactory(sslSocketFactory) }
+        var adapter = providers.find { it.matchesSocketFactory(sslSocketFactory) }
         if(adapter == null){
             return null
         }else{
-            return adapter.createTrustManager(sslSocketFactory)
+            return adapter.trustManager(sslSocketFactory)
         }
     }
 

@@ -2,7 +2,10 @@ package com.ads.package_
 
 import javax.net.ssl.SSLSocket
 
-class TlsSpecProvider : TlsSpec {
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+
+class TlsSpecProvider : DeferredSocketAdapter.Factory {
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
     val supported = SecurityPlatform.isSupported
