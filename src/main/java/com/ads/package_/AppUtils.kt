@@ -49,15 +49,15 @@ object AppUtils {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun decodeFourByte(byte0: Byte, byte1: Byte, byte2: Byte, byte3: Byte, resultArr: CharArray, resultPos: Int) {
+    fun decodeFourBytes(byte0: Byte, byte1: Byte, byte2: Byte, byte3: Byte, resultArr: CharArray, resultPos: Int) {
         // Rejects a non-continuation byte 1, 2 or 3, or a lead/second byte pair outside the
         // four-byte range. With lead 0xF0, byte 1 below 0x90 (overlong) fails; with lead 0xF4,
         // byte 1 from 0x90 up (above U+10FFFF) fails.
         if (
-                isContinuationByte(byte1)
+                isNotContinuationByte(byte1)
                 || ((byte1 + 112 + (byte0.toInt() shl 28)) shr 30) != 0
-                || isContinuationByte(byte2)
-                || isContinuationByte(byte3)
+                || isNotContinuationByte(byte2)
+                || isNotContinuationByte(byte3)
         ) {
             throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
@@ -79,7 +79,7 @@ object AppUtils {
     @Throws(InvalidProtocolBufferException::class)
     fun decodeTwoBytes(byte0: Byte, byte1: Byte, resultArr: CharArray, resultPos: Int) {
         // -62 is 0xC2; lead bytes 0xC0 and 0xC1 could only encode overlong forms.
-        if (byte0 < -62 || isContinuationByte(byte1)) {
+        if (byte0 < -62 || isNotContinuationByte(byte1)) {
             throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
         resultArr[resultPos] = (((byte0.toInt() and 0x1f) shl 6) or (byte1.toInt() and 0x3f)).toChar()
@@ -90,10 +90,10 @@ object AppUtils {
         // Lead 0xE0 (-32) with a second byte below 0xA0 is overlong. Lead 0xED (-19) with a second
         // byte from 0xA0 up would decode to a surrogate in 0xD800..0xDFFF.
         if (
-                isContinuationByte(byte1)
+                isNotContinuationByte(byte1)
                 || (byte0.toInt() == -32 && byte1 < -96)
                 || (byte0.toInt() == -19 && byte1 >= -96)
-                || isContinuationByte(byte2)
+                || isNotContinuationByte(byte2)
         ) {
             throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
@@ -442,7 +442,7 @@ object AppUtils {
      * True when the byte is outside 0x80..0xBF (signed -128..-65), which the decoders treat as
      * invalid input.
      */
-    fun isContinuationByte(input: Byte): Boolean {
+    fun isNotContinuationByte(input: Byte): Boolean {
         return input > -65.toByte()
     }
 

@@ -468,11 +468,10 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
                 )
                 val output = sizedBuilder.output
                 message.writeTo(output)
-                val written = sizedBuilder.output
                 // The buffer was sized from the message's own size calculation. Unused space means
                 // the size and the bytes written disagree, so this fails rather than return padded
                 // data.
-                if (written.limit - written.position != 0) {
+                if (output.limit - output.position != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
                 }
                 ArrayByteString(sizedBuilder.buffer)

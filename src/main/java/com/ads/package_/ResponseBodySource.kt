@@ -42,15 +42,14 @@ class ResponseBodySource(
       }
 
       val newBytesRead = bytesRead + read
-      val contentLength = expectedLength
       // -1 means unknown length and is not checked. Example: expected 100, reads of 60 then 50
       // give 110 and fail.
-      if (contentLength != -1L && newBytesRead > contentLength) {
-        throw ProtocolException("expected $contentLength bytes but received $newBytesRead")
+      if (expectedLength != -1L && newBytesRead > expectedLength) {
+        throw ProtocolException("expected $expectedLength bytes but received $newBytesRead")
       }
 
       bytesRead = newBytesRead
-      if (newBytesRead == contentLength) {
+      if (newBytesRead == expectedLength) {
         complete(null)
       }
 
