@@ -3,5 +3,5 @@ package com.ads.package_
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 
 object ConscryptProviderHolder {
-    val provider: DeferredSocketAdapter.Factory = ConscryptSocketAdapter()
+    val provider: DeferredSocketAdapter.Factory = ConscryptAdapterFactory()
 }

@@ -22,7 +22,7 @@ class SslPlatformProvider: SocketPlatform(0) {
         if (ProtocolNegotiator.isDalvik() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) AndroidSocketAdapter() else null,
         PlatformSocketProvider(ConscryptProviderHolder.provider),
         PlatformSocketProvider(OpenJdkProvider.instance),
-        PlatformSocketProvider(FallbackProvider.instance)
+        PlatformSocketProvider(BouncyCastleSocketAdapter.instance)
     ).filterTo(ArrayList()) {  it.isSupported()}
     override fun buildCertificateCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
         var extensions: X509TrustManagerExtensions?= null

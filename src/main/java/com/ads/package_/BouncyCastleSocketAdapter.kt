@@ -7,10 +7,10 @@ import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
 /**
- * Socket adapter for BouncyCastle JSSE sockets. Its spec, [TlsSpecProvider], matches no socket, so
- * no socket is handed to it.
+ * Socket adapter for BouncyCastle JSSE sockets. Its factory, [BouncyCastleAdapterFactory], matches
+ * no socket, so no socket is handed to it.
  */
-class FallbackProvider : SocketAdapter {
+class BouncyCastleSocketAdapter : SocketAdapter {
     override fun isSupported(): Boolean = SecurityPlatform.isSupported
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = false
@@ -21,6 +21,6 @@ class FallbackProvider : SocketAdapter {
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? = null
 
     companion object {
-        val instance: DeferredSocketAdapter.Factory = TlsSpecProvider()
+        val instance: DeferredSocketAdapter.Factory = BouncyCastleAdapterFactory()
     }
 }

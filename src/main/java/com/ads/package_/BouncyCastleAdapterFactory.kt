@@ -5,7 +5,7 @@ import javax.net.ssl.SSLSocket
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
-class TlsSpecProvider : DeferredSocketAdapter.Factory {
+class BouncyCastleAdapterFactory : DeferredSocketAdapter.Factory {
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
     val supported = SecurityPlatform.isSupported
@@ -15,6 +15,6 @@ class TlsSpecProvider : DeferredSocketAdapter.Factory {
   }
 
   override fun create(sslSocket: SSLSocket): SocketAdapter {
-    return FallbackProvider()
+    return BouncyCastleSocketAdapter()
   }
 }

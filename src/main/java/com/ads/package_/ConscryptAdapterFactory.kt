@@ -7,7 +7,7 @@ import okhttp3.internal.platform.android.SocketAdapter
 
 import org.conscrypt.Conscrypt
 
-class ConscryptSocketAdapter : DeferredSocketAdapter.Factory {
+class ConscryptAdapterFactory : DeferredSocketAdapter.Factory {
     /**
      * Matches only when Conscrypt is supported and this socket belongs to it.
      */
