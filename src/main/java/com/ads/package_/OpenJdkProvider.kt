@@ -7,7 +7,7 @@ import okhttp3.internal.platform.android.SocketAdapter
 
 object OpenJdkProvider {
     /**
-     * The spec of SslPlatformProvider's third adapter slot. No TLS provider for it is on this
+     * The factory of SslPlatformProvider's third adapter slot. No TLS provider for it is on this
      * build's class path, so it matches no socket.
      */
     val instance: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {

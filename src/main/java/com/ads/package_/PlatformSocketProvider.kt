@@ -7,14 +7,14 @@ import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
 /**
- * Creates its adapter from the spec on the first socket the spec matches, and then uses it.
+ * Creates its adapter from the factory on the first socket the factory matches, and then uses it.
  */
-class PlatformSocketProvider(private val spec: DeferredSocketAdapter.Factory) : SocketAdapter {
+class PlatformSocketProvider(private val factory: DeferredSocketAdapter.Factory) : SocketAdapter {
     private var delegate: SocketAdapter? = null
 
     override fun isSupported(): Boolean = true
 
-    override fun matchesSocket(sslSocket: SSLSocket): Boolean = spec.matchesSocket(sslSocket)
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = factory.matchesSocket(sslSocket)
 
     override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         getDelegate(sslSocket)?.configureTlsExtensions(sslSocket, hostname, protocols)
@@ -26,8 +26,8 @@ class PlatformSocketProvider(private val spec: DeferredSocketAdapter.Factory) : 
 
     @Synchronized
     private fun getDelegate(sslSocket: SSLSocket): SocketAdapter? {
-        if (delegate == null && spec.matchesSocket(sslSocket)) {
-            delegate = spec.create(sslSocket)
+        if (delegate == null && factory.matchesSocket(sslSocket)) {
+            delegate = factory.create(sslSocket)
         }
         return delegate
     }
