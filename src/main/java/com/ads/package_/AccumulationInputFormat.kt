@@ -24,7 +24,7 @@ fun formatAccumulationInput(
         // At position 0 there is no character before the cursor, and last() on the empty prefix
         // would throw.
         if (cursorPosition > 0) {
-            val allowedCharacters = MessageBuilder.combine("0123456789\\", fragment.decimalSeparator)
+            val allowedCharacters = MessageBuilder.concat("0123456789\\", fragment.decimalSeparator)
             val lastChar = editText.text.toString().substring(0, cursorPosition).last()
             if (allowedCharacters.contains(lastChar)) {
                 lastNumber = NumberTextUtils.findNumberTokens(editText.text.toString().substring(0, cursorPosition), fragment.decimalSeparator).last()

@@ -158,7 +158,7 @@ class AdManager : AdService {
         }
     }
 
-    override fun initAdNetworks(context: AppConstants, adAppId: String) {
+    override fun initAdNetworks(context: BaseApplication, adAppId: String) {
         // This is called before ATSDK.init so the listed device fields are denied from the first
         // request on.
         ATSDK.deniedUploadDeviceInfo("mac", "imsi", "imei", "ip_v4")

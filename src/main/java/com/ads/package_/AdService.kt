@@ -21,7 +21,7 @@ interface AdService {
 
     fun showFeedAd(lifecycleOwner: LifecycleOwner, keyName: String, group: ViewGroup?)
 
-    fun initAdNetworks(context: AppConstants, adAppId: String)
+    fun initAdNetworks(context: BaseApplication, adAppId: String)
 
     fun registerMatchCallback(app: App, pageClasses: Set<Class<*>>, matchCallback: ActivityAction)
 }

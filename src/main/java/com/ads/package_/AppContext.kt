@@ -8,18 +8,18 @@ import android.content.Context
  */
 object AppContext {
     @JvmStatic
-    val instance: AppConstants
-        get() = AppConstants.instance
+    val instance: BaseApplication
+        get() = BaseApplication.instance
 
     @JvmStatic
-    fun instance(): AppConstants = AppConstants.instance
+    fun instance(): BaseApplication = BaseApplication.instance
 
     @JvmStatic
-    fun getApp(): AppConstants = AppConstants.instance
+    fun getApp(): BaseApplication = BaseApplication.instance
 
     @JvmStatic
-    fun get(): Context = AppConstants.instance
+    fun get(): Context = BaseApplication.instance
 
     @JvmStatic
-    fun application(): Application = AppConstants.instance
+    fun application(): Application = BaseApplication.instance
 }

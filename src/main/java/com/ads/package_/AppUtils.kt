@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.crypto.tink.subtle.Hex
 import com.vellalio.dzsbyljs.data.bean.MedicineBean
+import com.vellalio.dzsbyljs.data.const_.IntentConst
 import com.t853546974.base.base.FragmentAttachActivity
 
 import java.io.IOException
@@ -349,7 +350,7 @@ object AppUtils {
 
     @JvmStatic
     fun openAddMedicine(lifecycleOwner: LifecycleOwner, medicineBean: MedicineBean?) {
-        val bundle = bundleOf(Pair("INTENT_MEDICINE", medicineBean))
+        val bundle = bundleOf(Pair(IntentConst.INTENT_MEDICINE, medicineBean))
         val context = lifecycleOwner.hostContext()
         val intent = Intent(context, FragmentAttachActivity::class.java)
         // The fragment to host is named by its fully qualified class name; the bean under

@@ -19,7 +19,7 @@ suspend fun applyFormattedInput(
 
         // The left number is read only when the character before the cursor is a digit, a
         // backslash or the separator.
-        val textLeft = if (cursorPosition > 0 && MessageBuilder.combine("0123456789\\",
+        val textLeft = if (cursorPosition > 0 && MessageBuilder.concat("0123456789\\",
                 fragment.decimalSeparator)
                 .contains(editText.text.toString().substring(
                     0, cursorPosition)

@@ -31,10 +31,6 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     return binding;
   }
 
-  public T binding() {
-    return binding;
-  }
-
   @NonNull
   public T requireBinding() {
     if (binding == null) {

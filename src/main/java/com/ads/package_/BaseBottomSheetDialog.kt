@@ -23,25 +23,19 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     private var dialogTag: String? = null
 
     var cancelOnTouchOutside: Boolean? = null
-    var cancelableOnOutside: Boolean? by this::cancelOnTouchOutside
 
     /** Whether Back (and, unless [cancelOnTouchOutside] says otherwise, a touch outside) closes it. */
     var cancelable: Boolean? = null
-    var cancelableOnBack: Boolean? by this::cancelable
 
     /** Clips the content to a rectangle with corners of this radius (pixels). */
     fun setCornerRadius(radius: Float) {
         this.radius = radius
     }
 
-    fun setRadius(radius: Float) = setCornerRadius(radius)
-
     /** Opens the sheet at its whole content height against the bottom edge, with no half-open state. */
     fun alignBottom() {
         expanded = true
     }
-
-    fun applyDefaults() = alignBottom()
 
     /** Opens the sheet over the whole height of the window. */
     fun setFullHeight() {
@@ -56,10 +50,6 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     fun fillWidth() {
         fullWidth = true
     }
-
-    fun matchWidth() = fillWidth()
-
-    fun applyStyle() = fillWidth()
 
     fun setDraggable() {
         draggable = true

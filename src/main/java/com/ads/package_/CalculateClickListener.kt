@@ -35,13 +35,13 @@ class CalculateClickListener(
             TAX_INFANT_EXPAND_TOGGLE -> fragment.viewModel.infantCareExpanded.value = !(fragment.viewModel.infantCareExpanded.value ?: false)
             TAX_START -> {
                 if (!fragment.viewModel.canCalculate()) {
-                    ToastUtils.showToast(fragment, "请先填写税前平均工资和全年工作月数")
+                    ToastUtils.show(fragment, "请先填写税前平均工资和全年工作月数")
                     return
                 }
                 val salary = fragment.viewModel.averageSalary.value?.toDoubleOrNull()
                 val months = if (fragment.viewModel.calculateMode.value == CalculateMode.MONTHLY) 1 else fragment.viewModel.workMonths.value?.toIntOrNull()
                 if (salary == null || months == null) {
-                    ToastUtils.showToast(fragment, "请输入有效的工资和月份")
+                    ToastUtils.show(fragment, "请输入有效的工资和月份")
                     return
                 }
                 // Monthly special additional deduction summed over the enabled items
@@ -291,7 +291,7 @@ class CalculateClickListener(
                             chartSlices = chartSlices,
                             sections = listOf(
                                 ResultSection(
-                                    MessageBuilder.combine("累计", type.title.removeSuffix("计算"), "结果"),
+                                    MessageBuilder.concat("累计", type.title.removeSuffix("计算"), "结果"),
                                     amount,
                                     listOf(
                                         ResultRow("累计税前工资", formatAmount(preTax)),

@@ -17,7 +17,7 @@ class CalculateInputHandler(
                 if (count != null && count in 1..10) {
                     fragment.setChildCount(count, true)
                 } else {
-                    ToastUtils.showToast(fragment, "子女数量只能输入1-10")
+                    ToastUtils.show(fragment, "子女数量只能输入1-10")
                 }
             }
             2 -> fragment.viewModel.medicalRate.value = CalculateFragment.normalizeZeroInput(value)
@@ -35,7 +35,7 @@ class CalculateInputHandler(
                 if (count != null && count in 1..10) {
                     fragment.setInfantCount(count, true)
                 } else {
-                    ToastUtils.showToast(fragment, "婴幼儿数量只能输入1-10")
+                    ToastUtils.show(fragment, "婴幼儿数量只能输入1-10")
                 }
             }
             7 -> fragment.viewModel.accumulationRate.value = CalculateFragment.normalizeZeroInput(value)
@@ -49,7 +49,7 @@ class CalculateInputHandler(
                     val share = (3000.0 / count).toInt()
                     fragment.viewModel.elderlyType.value = share
                 } else {
-                    ToastUtils.showToast(fragment, "兄弟姐妹数量只能输入3-10")
+                    ToastUtils.show(fragment, "兄弟姐妹数量只能输入3-10")
                 }
             }
         }

@@ -20,8 +20,8 @@ class CityPickerFragment : BaseBindingFragment<FragmentSelectCityBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding().recyclerView.adapter = object : RecyclerView.Adapter<BindingViewHolder>() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = object : RecyclerView.Adapter<BindingViewHolder>() {
             override fun getItemCount(): Int = CommonConst.cityList.size
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =

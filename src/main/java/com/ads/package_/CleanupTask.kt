@@ -115,7 +115,7 @@ class CleanupTask(val target: Any, name: String, val kind: Int) : Task(name, tru
                 return -1L
             }
             else -> {
-                val block = target as Callback
+                val block = target as ReaderRunnable
                 block.invoke()
                 return -1L
             }

@@ -33,9 +33,9 @@ class ClickHandler(
                 // to 3) names, then reset it to 0. Any other value only resets it.
                 if (id == ViewIds.hideButton || id == ViewIds.enterButton) {
                     when (fragment.viewModel.focusMarker.value) {
-                        1 -> fragment.binding().preTaxAmountEt.clearFocus()
-                        2 -> fragment.binding().unitDepositEt.clearFocus()
-                        3 -> fragment.binding().individualDepositsEt.clearFocus()
+                        1 -> fragment.binding.preTaxAmountEt.clearFocus()
+                        2 -> fragment.binding.unitDepositEt.clearFocus()
+                        3 -> fragment.binding.individualDepositsEt.clearFocus()
                     }
                     fragment.viewModel.focusMarker.value = 0
                     return
@@ -43,9 +43,9 @@ class ClickHandler(
                 if (id == ViewIds.backspaceButton) {
                     // The first focused field among preTaxAmount and unitDeposit gets the key.
                     // Otherwise individualDeposits gets it even when it has no focus.
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onBackspace(fragment.binding().unitDepositEt)
-                    else fragment.onBackspace(fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.onBackspace(fragment.binding.unitDepositEt)
+                    else fragment.onBackspace(fragment.binding.individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
@@ -54,17 +54,17 @@ class ClickHandler(
                     id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
                     // The button label is the character inserted. The cast needs the text to be a
                     // String instance, so a styled label would throw here.
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().unitDepositEt)
-                    else fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding.unitDepositEt)
+                    else fragment.checkInputAsync(view, (view as Button).text as String, fragment.binding.individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.pointButton) {
                     // The point key inserts the fragment's decimalSeparator rather than the
                     // button's own label.
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().unitDepositEt)
-                    else fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding.unitDepositEt)
+                    else fragment.checkInputAsync(view, fragment.decimalSeparator, fragment.binding.individualDepositsEt)
                     return
                 }
             }
@@ -75,32 +75,32 @@ class ClickHandler(
                 val id = view.id
                 if (id == ViewIds.hideButton || id == ViewIds.enterButton) {
                     when (fragment.viewModel.focusMarker.value) {
-                        1 -> fragment.binding().preTaxAmountEt.clearFocus()
-                        2 -> fragment.binding().unitDepositEt.clearFocus()
-                        3 -> fragment.binding().individualDepositsEt.clearFocus()
+                        1 -> fragment.binding.preTaxAmountEt.clearFocus()
+                        2 -> fragment.binding.unitDepositEt.clearFocus()
+                        3 -> fragment.binding.individualDepositsEt.clearFocus()
                     }
                     fragment.viewModel.focusMarker.value = 0
                     return
                 }
                 if (id == ViewIds.backspaceButton) {
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onBackspace(fragment.binding().unitDepositEt)
-                    else fragment.onBackspace(fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.onBackspace(fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.onBackspace(fragment.binding.unitDepositEt)
+                    else fragment.onBackspace(fragment.binding.individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.eightButton || id == ViewIds.nineButton || id == ViewIds.sevenButton ||
                     id == ViewIds.fourButton || id == ViewIds.fiveButton || id == ViewIds.sixButton ||
                     id == ViewIds.oneButton || id == ViewIds.twoButton || id == ViewIds.threeButton ||
                     id == ViewIds.zeroButton || id == ViewIds.zeroTwoButton) {
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().unitDepositEt)
-                    else fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding.unitDepositEt)
+                    else fragment.onAmountChanged(view, (view as Button).text as String, fragment.binding.individualDepositsEt)
                     return
                 }
                 if (id == ViewIds.pointButton) {
-                    if (fragment.binding().preTaxAmountEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().preTaxAmountEt)
-                    else if (fragment.binding().unitDepositEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().unitDepositEt)
-                    else fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding().individualDepositsEt)
+                    if (fragment.binding.preTaxAmountEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding.preTaxAmountEt)
+                    else if (fragment.binding.unitDepositEt.isFocused) fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding.unitDepositEt)
+                    else fragment.onAmountChanged(view, fragment.decimalSeparator, fragment.binding.individualDepositsEt)
                     return
                 }
             }

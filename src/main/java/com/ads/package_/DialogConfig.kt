@@ -19,10 +19,6 @@ class DialogConfig<T : ViewDataBinding> : BaseDialogFragment() {
 
     var bindingCallback: ((T, Dialog?) -> Unit)? = null
 
-    var widthRatio: Float? by this::widthPercent
-
-    var style: Int? by this::widthMode
-
     private lateinit var binding: T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -26,7 +26,7 @@ class ExchangeRateUpdate(
         // On failure the values are left unchanged, but the rows are still refreshed.
         if (result.isFailure) {
             fragment.requireBinding().tvTips.setText("汇率获取失败，请稍后重试")
-            ToastUtils.showToast(
+            ToastUtils.show(
                 fragment, "汇率获取失败"
             )
             fragment.refreshRows()

@@ -17,7 +17,7 @@ class FrameReader(private val source: BufferedSource) : Closeable {
      * Returns false at a clean end of input. With requireSettings the frame must be SETTINGS.
      */
     @Throws(IOException::class)
-    fun nextFrame(requireSettings: Boolean, handler: Callback): Boolean {
+    fun nextFrame(requireSettings: Boolean, handler: ReaderRunnable): Boolean {
         try {
             source.require(9)
         } catch (e: EOFException) {

@@ -145,7 +145,7 @@ public final class HostWebViewClient extends WebViewClient {
                     }
                     catch(Exception e) {
                         Fragment fragment = (WebActivity)this.host;
-                        ToastUtils.showToast(fragment, "启动失败");
+                        ToastUtils.show(fragment, "启动失败");
                     }
                     return true;
                 }

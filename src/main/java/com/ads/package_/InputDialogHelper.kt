@@ -14,7 +14,7 @@ object InputDialogHelper {
     ) {
         val dialog = BindingBottomSheetDialog<DialogTaxKeyboardBinding>()
         dialog.setCornerRadius(10f)
-        dialog.matchWidth()
+        dialog.fillWidth()
         dialog.setDimAmount(0.2f)
         dialog.alignBottom()
         dialog.cancelOnTouchOutside = true

@@ -9,17 +9,9 @@ object MessageBuilder {
     @JvmStatic
     fun build(tag: Any?, prefix: String): String = prefix + tag
 
-    @JvmStatic
-    fun build(vararg parts: Any?): String = parts.joinToString("")
-
+    /** The parts joined with nothing between them; a null part prints as "null". */
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("")
-
-    @JvmStatic
-    fun combine(vararg parts: Any?): String = parts.joinToString("")
-
-    @JvmStatic
-    fun join(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
     fun withSuffix(value: Any?, suffix: String): String = "$value$suffix"

@@ -123,7 +123,7 @@ class MultiAdapter : StreamRewinder, FieldWriter, LoaderFactory, HeaderReader, A
         // an unsupported primitive fails here rather than on first use.
         if (!handler.factories.keys.contains(primitiveClass) && Void::class.java != primitiveClass) {
             throw IllegalArgumentException(
-                StringConcat.of(
+                MessageBuilder.concat(
                     "Given internalKeyMananger ",
                     handler.toString(),
                     " does not support primitive class ",

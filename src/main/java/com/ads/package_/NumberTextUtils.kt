@@ -7,7 +7,7 @@ object NumberTextUtils {
     fun findNumberTokens(text: String, decimalSeparatorSymbol: String): List<String> {
         // Longer forms come first so "12.5" matches whole, not as "12" and ".5". The separator is
         // escaped with a backslash, so it is matched as one literal character.
-        return Regex(MessageBuilder.build(MessageBuilder.concat("(\\d+\\", decimalSeparatorSymbol, "\\d+)|(\\d+\\", decimalSeparatorSymbol, ")|(\\"), decimalSeparatorSymbol, "\\d+)|(\\", decimalSeparatorSymbol, ")|(\\d+)")).findAll(text).map { it.value }.toList()
+        return Regex(MessageBuilder.concat(MessageBuilder.concat("(\\d+\\", decimalSeparatorSymbol, "\\d+)|(\\d+\\", decimalSeparatorSymbol, ")|(\\"), decimalSeparatorSymbol, "\\d+)|(\\", decimalSeparatorSymbol, ")|(\\d+)")).findAll(text).map { it.value }.toList()
     }
 
     fun formatNumbers(text: String, decimalSeparatorSymbol: String, groupingSeparatorSymbol: String): String {
@@ -22,7 +22,7 @@ object NumberTextUtils {
                 // separator is regrouped, and the fraction stays as typed.
                 if (it.first() != decimalSeparatorSymbol[0]) {
                     val parts = Pair(it.substring(0, it.indexOf(decimalSeparatorSymbol)), it.substring(it.indexOf(decimalSeparatorSymbol) + 1))
-                    formattedToken = MessageBuilder.join(DecimalFormat().format(BigDecimal(parts.first)), decimalSeparatorSymbol, parts.second)
+                    formattedToken = MessageBuilder.concat(DecimalFormat().format(BigDecimal(parts.first)), decimalSeparatorSymbol, parts.second)
                 }
             } else {
                 // -> Is an integer

@@ -17,8 +17,8 @@ class PaymentBasePickerFragment : BaseBindingFragment<FragmentSelectPaymentBaseB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding().recyclerView.adapter = PaymentAdapter(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = PaymentAdapter(this)
     }
 
     fun onClicked(holder: RecyclerView.ViewHolder) {

@@ -37,11 +37,11 @@ class PrivacyListFragment : BaseBindingFragment<ActivityPrivacyListBinding>() {
 
         @JvmField
         val personalInfoUrl: String =
-            MessageBuilder.join(webBase + "/personal-info-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+            MessageBuilder.concat(webBase + "/personal-info-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
 
         @JvmField
         val sdkListUrl: String =
-            MessageBuilder.join(webBase + "/sdk-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
+            MessageBuilder.concat(webBase + "/sdk-list.html?appId=YOUR_APP_ID&channelId=", AppContext.instance().channelId())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

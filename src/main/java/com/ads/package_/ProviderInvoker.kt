@@ -18,7 +18,7 @@ class ProviderInvoker(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> (target as AppDatabase_Impl).getMedicineDao()
-            1 -> BackgroundLifecycleObserver(target as AppConstants)
+            1 -> BackgroundLifecycleObserver(target as BaseApplication)
             2 -> Bundle().also { (target as ComponentActivity).activityResultRegistry.onSaveInstanceState(it) }
             // Throws if the "way" argument is missing.
             3 -> (target as RefundFragment).requireArguments().getString(IntentKeys.REFUND_PAGE_TYPE)!!

@@ -17,8 +17,8 @@ fun getPlainPrefs(context: Context): SharedPreferences {
 }
 
 fun createEncryptedPrefs(context: Context, name: String): SharedPreferences {
-    // The master key is built from AppConstants.instance, not from the context argument.
-    val masterKey = MasterKey.Builder(AppConstants.instance).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
+    // The master key is built from BaseApplication.instance, not from the context argument.
+    val masterKey = MasterKey.Builder(BaseApplication.instance).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
     // Keys use deterministic AES-SIV, so the same name always encrypts the same way and lookups
     // work. Values use AES-GCM.
     return EncryptedSharedPreferences.create(context, name, masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)

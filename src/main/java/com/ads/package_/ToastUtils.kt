@@ -12,9 +12,6 @@ object ToastUtils {
         Toast.makeText(ContextUtils.contextOf(owner), text, Toast.LENGTH_SHORT).show()
     }
 
-    @JvmStatic
-    fun showToast(owner: Any?, text: CharSequence) = show(owner, text)
-
     /**
      * The host in the form certificates are matched against (okhttp's canonical host), or null
      * when it is not a valid host name or address.

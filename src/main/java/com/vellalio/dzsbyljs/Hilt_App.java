@@ -1,6 +1,6 @@
 package com.vellalio.dzsbyljs;
 
-import com.ads.package_.AppConstants;
+import com.ads.package_.BaseApplication;
 import com.ads.package_.ApplicationComponent;
 import com.ads.package_.ApplicationComponentImpl;
 import com.ads.package_.ComponentManager;
@@ -13,7 +13,7 @@ import java.util.Optional;
  * Base class for the application that performs field injection in onCreate. Only the subclass App
  * may extend it, because onCreate casts this to App.
  */
-public abstract class Hilt_App extends AppConstants implements GeneratedComponent
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponent
 {
     /**
      * Guards onCreate so injection runs at most once per instance, even if onCreate is entered
@@ -47,7 +47,7 @@ public abstract class Hilt_App extends AppConstants implements GeneratedComponen
             // Inject the application's fields once, before the base onCreate runs
             ApplicationComponent component = (ApplicationComponent) componentManager.get();
             // Throws ClassCastException if the concrete subclass is not App.
-            AppConstants app = (App) this;
+            BaseApplication app = (App) this;
             // This cast requires the component to be exactly ApplicationComponentImpl, because
             // adServiceProvider is read from that class.
             app.adService = ((ApplicationComponentImpl) component).adServiceProvider.get();

@@ -191,13 +191,13 @@ class FragmentAccumulationBindingImpl private constructor(bindingComponent: Data
                         AccumulationResultsLauncher.openAccumulationResults(page, unitDeposit / 100 * preTaxAmount, individualDeposits / 100 * preTaxAmount)
                         return
                     }
-                    ToastUtils.showToast(page, "个人缴存比例不可为空")
+                    ToastUtils.show(page, "个人缴存比例不可为空")
                     return
                 }
-                ToastUtils.showToast(page, "单位缴存比例不可为空")
+                ToastUtils.show(page, "单位缴存比例不可为空")
                 return
             }
-            ToastUtils.showToast(page, "税前金额不可为空")
+            ToastUtils.show(page, "税前金额不可为空")
         }
     }
 

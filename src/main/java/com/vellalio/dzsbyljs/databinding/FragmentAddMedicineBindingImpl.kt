@@ -181,7 +181,7 @@ class FragmentAddMedicineBindingImpl private constructor(
                     // isNullOrEmpty lets a name of only spaces through. Only null or "" shows the
                     // toast and stops the save.
                     if (name.isNullOrEmpty()) {
-                        ToastUtils.showToast(mPage, "请输入名称")
+                        ToastUtils.show(mPage, "请输入名称")
                         return
                     }
                     // Runs in the fragment's lifecycle scope, so the save is cancelled if the

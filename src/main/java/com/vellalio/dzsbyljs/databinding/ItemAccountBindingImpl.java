@@ -125,8 +125,8 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
                 }
                 // income (type 0) shows "+", expense (type 1) "-", any other type no sign
                 sign = itemType != null && itemType == 0 ? "+" : (itemType != null && itemType == 1 ? "-" : "");
-                // read MessageBuilder.combine(sign, item.price)
-                priceText = MessageBuilder.combine(sign, itemPrice);
+                // read MessageBuilder.concat(sign, item.price)
+                priceText = MessageBuilder.concat(sign, itemPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemNotes);

@@ -148,8 +148,8 @@ public class ItemMedicineBindingImpl extends ItemMedicineBinding {
                 }
 
 
-                // read MessageBuilder.combine(item.dose,item.unit)
-                tvDoseItemDoseItemUnit = MessageBuilder.combine(itemDose, itemUnit);
+                // read MessageBuilder.concat(item.dose,item.unit)
+                tvDoseItemDoseItemUnit = MessageBuilder.concat(itemDose, itemUnit);
                 // read GsonHelper.parseList(item.timeList)
                 medicineBean = GsonHelper.parseList(timeList);
                 // read item.dose.isEmpty()

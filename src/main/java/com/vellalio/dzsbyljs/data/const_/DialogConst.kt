@@ -38,20 +38,20 @@ object DialogConst {
     ) {
         BindingBottomSheetDialog<DialogListShooseBinding>().apply {
             // 弹窗基础配置
-            setRadius(10.0f)
-            applyDefaults()
+            setCornerRadius(10.0f)
+            alignBottom()
             setDimAmount(0.2f)
-            applyStyle()
+            fillWidth()
             cancelOnTouchOutside = true
             cancelable = true
             // The tag comes from the current time in milliseconds, so dialogs opened in different
             // milliseconds get different tags.
             setDialogTag(System.currentTimeMillis().toString())
             this.layoutResId = LayoutIds.dialog_list_shoose
-            // This radius of 0 replaces the 10 set above, and applyStyle runs again below so the
+            // This radius of 0 replaces the 10 set above, and fillWidth runs again below so the
             // later values are the ones applied.
-            this.setRadius(0.0f)
-            applyStyle()
+            this.setCornerRadius(0.0f)
+            fillWidth()
             this.bindingCallback = { binding, materialDialog ->
                 binding.title = title
                 binding.wheelView.setData(dataList)
@@ -179,15 +179,15 @@ object DialogConst {
 
         BindingBottomSheetDialog<DialogYearMonthSelectBinding>().apply {
             // 弹窗基础配置
-            setRadius(10.0f)
-            applyDefaults()
+            setCornerRadius(10.0f)
+            alignBottom()
             setDimAmount(0.2f)
-            applyStyle()
+            fillWidth()
             cancelOnTouchOutside = true
             cancelable = true
             setDialogTag(System.currentTimeMillis().toString())
             this.layoutResId = LayoutIds.dialog_year_month_select
-            applyStyle()
+            fillWidth()
             this.bindingCallback = { binding, materialDialog ->
                 binding.dateTimePicker.layout = myLayoutDatePicker
                 binding.dateTimePicker.displayType = displayType.toIntArray()
@@ -306,15 +306,15 @@ object DialogConst {
 
         BindingBottomSheetDialog<DialogDateSelectBinding>().apply {
             // 弹窗基础配置
-            setRadius(10.0f)
-            applyDefaults()
+            setCornerRadius(10.0f)
+            alignBottom()
             setDimAmount(0.2f)
-            applyStyle()
+            fillWidth()
             cancelOnTouchOutside = true
             cancelable = true
             setDialogTag(System.currentTimeMillis().toString())
             this.layoutResId = LayoutIds.dialog_date_select
-            applyStyle()
+            fillWidth()
             this.bindingCallback = { binding, materialDialog ->
                 binding.dateTimePicker.layout = myLayoutDatePicker
                 binding.dateTimePicker.displayType = displayType.toIntArray()
@@ -381,7 +381,7 @@ object DialogConst {
                         // "12.34", and "5" becomes "5.00".
                         val newPrice = amount.setScale(2, RoundingMode.HALF_UP)
                         if (notes.isEmpty()) {
-                            ToastUtils.showToast(this, "请输入备注")
+                            ToastUtils.show(this, "请输入备注")
                         } else {
                             // The bean gets the raw millisecond value, not the formatted text,
                             // along with the current type and the rounded price string.
@@ -398,7 +398,7 @@ object DialogConst {
                             materialDialog?.cancel()
                         }
                     } else {
-                        ToastUtils.showToast(this, "请输入金额")
+                        ToastUtils.show(this, "请输入金额")
                     }
                 }
             }
@@ -420,8 +420,8 @@ object DialogConst {
         bindDialog<DialogDeleteBinding> {
             this.layoutResId = LayoutIds.dialog_delete
 
-            this.widthRatio = 0.8f
-            this.style = 1
+            this.widthPercent = 0.8f
+            this.widthMode = 1
             this.dimAmount = 0.4f
             this.gravity = Gravity.CENTER
             bindingCallback = { binding, materialDialog ->

@@ -50,7 +50,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         // Stop before wiring listeners or indexing unitOptions, since every row lookup below
         // assumes at least one unit.
         if (unitOptions.isEmpty()) {
-            ToastUtils.showToast(this, "当前类型暂不支持")
+            ToastUtils.show(this, "当前类型暂不支持")
             navigateBack()
             return
         }
@@ -83,7 +83,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
         dialog.setCornerRadius(10f)
         dialog.alignBottom()
         dialog.setDimAmount(0.2f)
-        dialog.matchWidth()
+        dialog.fillWidth()
         dialog.cancelOnTouchOutside = true
         dialog.cancelable = true
         // A timestamp tag gives each dialog its own tag.
@@ -108,7 +108,7 @@ class ConverterUnitFragment : Hilt_ConverterUnitFragment<FragmentConverterUnitBi
             dialog.setCornerRadius(10f)
             dialog.alignBottom()
             dialog.setDimAmount(0.2f)
-            dialog.matchWidth()
+            dialog.fillWidth()
             dialog.cancelOnTouchOutside = true
             dialog.cancelable = true
             dialog.setDialogTag(System.currentTimeMillis().toString())

@@ -8,7 +8,7 @@ import com.ads.package_.AddMedicineCallback
 import com.ads.package_.AddMedicineViewModel
 import com.ads.package_.AdapterProvider
 import com.ads.package_.BindingListAdapter
-import com.ads.package_.CallbackObserver
+import com.ads.package_.LiveDataObserver
 import com.ads.package_.DimensionUtil
 import com.ads.package_.MultiAdapter
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -47,12 +47,12 @@ class AddMedicineFragment : Hilt_AddMedicineFragment<FragmentAddMedicineBinding>
 
         // Observers bound to viewLifecycleOwner are dropped when the view is destroyed, so a
         // recreated view does not stack duplicate callbacks.
-        viewModel.mFrequency.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 0)))
-        viewModel.timeList.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 1)))
+        viewModel.mFrequency.observe(viewLifecycleOwner, LiveDataObserver(AddMedicineCallback(this, 0)))
+        viewModel.timeList.observe(viewLifecycleOwner, LiveDataObserver(AddMedicineCallback(this, 1)))
 
         // Registered after medicine is assigned, so this observer also receives that initial value
         // once the view becomes active.
-        viewModel.medicine.observe(viewLifecycleOwner, CallbackObserver(0, AddMedicineCallback(this, 2)))
+        viewModel.medicine.observe(viewLifecycleOwner, LiveDataObserver(AddMedicineCallback(this, 2)))
 
     }
 

@@ -37,7 +37,7 @@ class MedicineFragment : Hilt_MedicineFragment<FragmentMedicineBinding>() {
         // The list loads here and again in onResume, so the first display triggers two loads.
         loadMedicines()
         viewModel.mList.observe(viewLifecycleOwner,
-            LiveDataObserver(ActionDispatcher(5, this), 0.toByte()))
+            LiveDataObserver(ActionDispatcher(5, this)))
 
     }
 

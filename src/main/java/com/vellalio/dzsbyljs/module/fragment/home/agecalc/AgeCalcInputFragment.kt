@@ -69,7 +69,7 @@ class AgeCalcInputFragment : BaseBindingFragment<FragmentAgeInputBinding>(), Vie
             ViewIds.btn_calculate -> {
                 val yearMonth = viewModel.selectedYearMonth.value
                 if (yearMonth == null) {
-                    ToastUtils.showToast(this, "请选择出生年月")
+                    ToastUtils.show(this, "请选择出生年月")
                     return
                 }
                 // The result page's RetirementViewModel reads both picks from its arguments.

@@ -86,8 +86,8 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             alignBottom()
             setDimAmount(0.2f)
             fillWidth()
-            cancelableOnOutside = true
-            cancelableOnBack = true
+            cancelOnTouchOutside = true
+            cancelable = true
             // The tag comes from the current millisecond, so each dialog normally gets a distinct
             // tag. Two opened in the same millisecond would share one.
             setDialogTag(System.currentTimeMillis().toString())
@@ -106,8 +106,8 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             alignBottom()
             setDimAmount(0.2f)
             fillWidth()
-            cancelableOnOutside = true
-            cancelableOnBack = true
+            cancelOnTouchOutside = true
+            cancelable = true
             setDialogTag(System.currentTimeMillis().toString())
             layoutResId = LayoutIds.dialog_list_shoose
             bindingCallback = MonthWheelDialogInit(this, isBonusMonth, this@CalculateFragment)
@@ -115,7 +115,7 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
     }
 
     fun updateViews() {
-        binding().apply {
+        binding.apply {
 
 
             tvTitle.text = viewModel.title()
@@ -255,11 +255,11 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().viewModel = viewModel
-        binding().page = this
-        binding().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The title is set here and again in updateViews, so it shows before the first redraw.
-        binding().tvTitle.text = viewModel.title()
+        binding.tvTitle.text = viewModel.title()
         // insuranceType is looked up only in single-insurance mode, with 1 used when it is unset.
         // Otherwise all rate rows are shown.
         val socialInsurance = if (viewModel.isSingleInsurance()) {
@@ -269,10 +269,10 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
         }
 
         // Monthly mode ignores work months, so it does not ask for them.
-        binding().rowWorkMonths.visibility = toVisibility(viewModel.calculateMode.value != CalculateMode.MONTHLY)
-        binding().rowAnnualBonus.visibility = toVisibility(viewModel.calculateMode.value == CalculateMode.ANNUAL)
+        binding.rowWorkMonths.visibility = toVisibility(viewModel.calculateMode.value != CalculateMode.MONTHLY)
+        binding.rowAnnualBonus.visibility = toVisibility(viewModel.calculateMode.value == CalculateMode.ANNUAL)
         // This copies the row's visibility, so it must run after the row is set.
-        binding().dividerAnnualBonus.visibility = binding().rowAnnualBonus.visibility
+        binding.dividerAnnualBonus.visibility = binding.rowAnnualBonus.visibility
 
         val showPension = !viewModel.isSingleInsurance() || socialInsurance == CommonInsuranceType.PENSION
         val showMedical = !viewModel.isSingleInsurance() || socialInsurance == CommonInsuranceType.MEDICAL
@@ -281,19 +281,19 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
         // insurances are calculated.
         val showAccumulation = !viewModel.isSingleInsurance()
 
-        binding().rowPensionRate.visibility = toVisibility(showPension)
+        binding.rowPensionRate.visibility = toVisibility(showPension)
 
-        binding().rowMedicalRate.visibility = toVisibility(showMedical)
+        binding.rowMedicalRate.visibility = toVisibility(showMedical)
 
-        binding().dividerMedicalRate.visibility = toVisibility(showMedical)
+        binding.dividerMedicalRate.visibility = toVisibility(showMedical)
 
-        binding().rowUnemploymentRate.visibility = toVisibility(showUnemployment)
+        binding.rowUnemploymentRate.visibility = toVisibility(showUnemployment)
 
-        binding().dividerUnemploymentRate.visibility = toVisibility(showUnemployment)
+        binding.dividerUnemploymentRate.visibility = toVisibility(showUnemployment)
 
-        binding().rowAccumulationRate.visibility = toVisibility(showAccumulation)
+        binding.rowAccumulationRate.visibility = toVisibility(showAccumulation)
 
-        binding().dividerAccumulationRate.visibility = toVisibility(showAccumulation)
+        binding.dividerAccumulationRate.visibility = toVisibility(showAccumulation)
 
 
         // updateViews redraws the whole screen, so every LiveData it reads needs to be in this
@@ -337,11 +337,11 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             data.observe(viewLifecycleOwner, LiveDataObserver { updateViews() })
         }
 
-        binding().ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         // The button is disabled in updateViews whenever canCalculate is false, so clicks reach
         // here only when it is true.
-        binding().btnStart.setOnClickListener(CalculateClickListener(this, 2))
-        binding().rowAverageSalary.setOnClickListener {
+        binding.btnStart.setOnClickListener(CalculateClickListener(this, 2))
+        binding.rowAverageSalary.setOnClickListener {
             showInputDialog(
                 title = "工资/薪水",
                 initialValue = viewModel.averageSalary.value ?: "",
@@ -349,8 +349,8 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             ) { viewModel.averageSalary.value = it }
         }
 
-        binding().rowWorkMonths.setOnClickListener { showListDialog(false) }
-        binding().rowAnnualBonus.setOnClickListener {
+        binding.rowWorkMonths.setOnClickListener { showListDialog(false) }
+        binding.rowAnnualBonus.setOnClickListener {
             showInputDialog(
                 title = "平均年终奖",
                 initialValue = viewModel.annualBonus.value ?: "",
@@ -362,29 +362,29 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
                 if (viewModel.annualBonusMonth.value == null) viewModel.annualBonusMonth.value = 2
             }
         }
-        binding().rowAnnualBonusMonth.setOnClickListener { showListDialog(true) }
-        binding().rowPensionRate.setOnClickListener {
+        binding.rowAnnualBonusMonth.setOnClickListener { showListDialog(true) }
+        binding.rowPensionRate.setOnClickListener {
             showInputDialog(
                 title = "养老保险缴纳比例",
                 initialValue = viewModel.pensionRate.value ?: "8",
                 allowDecimal = true
             ) { viewModel.pensionRate.value = it }
         }
-        binding().rowMedicalRate.setOnClickListener {
+        binding.rowMedicalRate.setOnClickListener {
             showInputDialog(
                 title = "医疗保险缴纳比例",
                 initialValue = viewModel.medicalRate.value ?: "2",
                 allowDecimal = true
             ) { viewModel.medicalRate.value = it }
         }
-        binding().rowUnemploymentRate.setOnClickListener {
+        binding.rowUnemploymentRate.setOnClickListener {
             showInputDialog(
                 title = "失业保险缴纳比例",
                 initialValue = viewModel.unemploymentRate.value ?: "0.5",
                 allowDecimal = true
             ) { viewModel.unemploymentRate.value = it }
         }
-        binding().rowAccumulationRate.setOnClickListener {
+        binding.rowAccumulationRate.setOnClickListener {
             showInputDialog(
                 title = "住房公积金缴纳比例",
                 initialValue = viewModel.accumulationRate.value ?: "12",
@@ -394,37 +394,37 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
 
         // This header only toggles the checked state. Expansion is handled by the arrow, unlike
         // continued education, whose header toggles both.
-        binding().headerChildEducation.setOnClickListener { viewModel.childEducationChecked.value = viewModel.childEducationChecked.value != true }
-        binding().arrowChildEducation.setOnClickListener { viewModel.childEducationExpanded.value = viewModel.childEducationExpanded.value != true }
-        binding().chipChild1.setOnClickListener { setChildCount(1, false) }
-        binding().chipChild2.setOnClickListener { setChildCount(2, false) }
-        binding().chipChild3.setOnClickListener { setChildCount(3, false) }
-        binding().chipChildCustom.setOnClickListener {
+        binding.headerChildEducation.setOnClickListener { viewModel.childEducationChecked.value = viewModel.childEducationChecked.value != true }
+        binding.arrowChildEducation.setOnClickListener { viewModel.childEducationExpanded.value = viewModel.childEducationExpanded.value != true }
+        binding.chipChild1.setOnClickListener { setChildCount(1, false) }
+        binding.chipChild2.setOnClickListener { setChildCount(2, false) }
+        binding.chipChild3.setOnClickListener { setChildCount(3, false) }
+        binding.chipChildCustom.setOnClickListener {
             showInputDialog(
                 title = "子女数",
                 initialValue = viewModel.customChildCount.value?.toString() ?: "",
                 allowDecimal = false
             ) { value -> setChildCount(value.toIntOrNull() ?: 0, true) }
         }
-        binding().chipChildSelf.setOnClickListener { viewModel.childAverageSplit.value = false }
-        binding().chipChildAverage.setOnClickListener { viewModel.childAverageSplit.value = true }
+        binding.chipChildSelf.setOnClickListener { viewModel.childAverageSplit.value = false }
+        binding.chipChildAverage.setOnClickListener { viewModel.childAverageSplit.value = true }
 
-        binding().headerInfantCare.setOnClickListener { viewModel.infantCareChecked.value = viewModel.infantCareChecked.value != true }
-        binding().arrowInfantCare.setOnClickListener { viewModel.infantCareExpanded.value = viewModel.infantCareExpanded.value != true }
-        binding().chipInfant1.setOnClickListener { setInfantCount(1, false) }
-        binding().chipInfant2.setOnClickListener { setInfantCount(2, false) }
-        binding().chipInfant3.setOnClickListener { setInfantCount(3, false) }
-        binding().chipInfantCustom.setOnClickListener {
+        binding.headerInfantCare.setOnClickListener { viewModel.infantCareChecked.value = viewModel.infantCareChecked.value != true }
+        binding.arrowInfantCare.setOnClickListener { viewModel.infantCareExpanded.value = viewModel.infantCareExpanded.value != true }
+        binding.chipInfant1.setOnClickListener { setInfantCount(1, false) }
+        binding.chipInfant2.setOnClickListener { setInfantCount(2, false) }
+        binding.chipInfant3.setOnClickListener { setInfantCount(3, false) }
+        binding.chipInfantCustom.setOnClickListener {
             showInputDialog(
                 title = "子女数",
                 initialValue = viewModel.customInfantCount.value?.toString() ?: "",
                 allowDecimal = false
             ) { value -> setInfantCount(value.toIntOrNull() ?: 0, true) }
         }
-        binding().chipInfantSelf.setOnClickListener { viewModel.infantAverageSplit.value = false }
-        binding().chipInfantAverage.setOnClickListener { viewModel.infantAverageSplit.value = true }
+        binding.chipInfantSelf.setOnClickListener { viewModel.infantAverageSplit.value = false }
+        binding.chipInfantAverage.setOnClickListener { viewModel.infantAverageSplit.value = true }
 
-        binding().headerContinueEducation.setOnClickListener {
+        binding.headerContinueEducation.setOnClickListener {
             // Checking the header with no option chosen selects degree. Unchecking leaves degree
             // and certificate as they were.
             val next = viewModel.continueEducationChecked.value != true
@@ -437,24 +437,24 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
                 syncContinueEducation()
             }
         }
-        binding().arrowContinueEducation.setOnClickListener {
+        binding.arrowContinueEducation.setOnClickListener {
             viewModel.continueEducationExpanded.value = viewModel.continueEducationExpanded.value != true
         }
         // Degree and certificate exclude each other. Selecting one clears the other.
-        binding().optionContinueDegree.setOnClickListener {
+        binding.optionContinueDegree.setOnClickListener {
             viewModel.continueDegree.value = true
             viewModel.continueCertificate.value = false
             syncContinueEducation()
         }
-        binding().optionContinueCertificate.setOnClickListener {
+        binding.optionContinueCertificate.setOnClickListener {
             viewModel.continueCertificate.value = true
             viewModel.continueDegree.value = false
             syncContinueEducation()
         }
 
-        binding().headerHomeLoan.setOnClickListener { viewModel.homeLoanChecked.value = viewModel.homeLoanChecked.value != true }
-        binding().arrowHomeLoan.setOnClickListener { viewModel.homeLoanExpanded.value = viewModel.homeLoanExpanded.value != true }
-        binding().optionHomeLoanSelf.setOnClickListener {
+        binding.headerHomeLoan.setOnClickListener { viewModel.homeLoanChecked.value = viewModel.homeLoanChecked.value != true }
+        binding.arrowHomeLoan.setOnClickListener { viewModel.homeLoanExpanded.value = viewModel.homeLoanExpanded.value != true }
+        binding.optionHomeLoanSelf.setOnClickListener {
             viewModel.homeLoanChecked.value = true
             // Picking either home-loan option unchecks rent and clears its amount. This keeps the
             // two deductions exclusive.
@@ -462,39 +462,39 @@ class CalculateFragment : Hilt_CalculateFragment<FragmentCalculateBinding>() {
             viewModel.homeLoanShared.value = false
             viewModel.rentAmount.value = null
         }
-        binding().optionHomeLoanShared.setOnClickListener {
+        binding.optionHomeLoanShared.setOnClickListener {
             viewModel.homeLoanChecked.value = true
             viewModel.rentChecked.value = false
             viewModel.homeLoanShared.value = true
             viewModel.rentAmount.value = null
         }
 
-        binding().headerRent.setOnClickListener { viewModel.rentChecked.value = viewModel.rentChecked.value != true }
-        binding().arrowRent.setOnClickListener { viewModel.rentExpanded.value = viewModel.rentExpanded.value != true }
-        binding().optionRent1500.setOnClickListener { setRentAmount(1500) }
-        binding().optionRent1100.setOnClickListener { setRentAmount(1100) }
-        binding().optionRent800.setOnClickListener { setRentAmount(800) }
+        binding.headerRent.setOnClickListener { viewModel.rentChecked.value = viewModel.rentChecked.value != true }
+        binding.arrowRent.setOnClickListener { viewModel.rentExpanded.value = viewModel.rentExpanded.value != true }
+        binding.optionRent1500.setOnClickListener { setRentAmount(1500) }
+        binding.optionRent1100.setOnClickListener { setRentAmount(1100) }
+        binding.optionRent800.setOnClickListener { setRentAmount(800) }
 
-        binding().headerElderly.setOnClickListener { viewModel.elderlyChecked.value = viewModel.elderlyChecked.value != true }
-        binding().arrowElderly.setOnClickListener { viewModel.elderlyExpanded.value = viewModel.elderlyExpanded.value != true }
-        binding().optionElderly3000.setOnClickListener {
+        binding.headerElderly.setOnClickListener { viewModel.elderlyChecked.value = viewModel.elderlyChecked.value != true }
+        binding.arrowElderly.setOnClickListener { viewModel.elderlyExpanded.value = viewModel.elderlyExpanded.value != true }
+        binding.optionElderly3000.setOnClickListener {
             viewModel.elderlyChecked.value = true
             // elderlyType and elderlyOption always change together. The pairs are option 1 with
             // type 4, option 2 with type 2, option 3 with type 1, and custom with type 3.
             viewModel.elderlyType.value = 4
             viewModel.elderlyOption.value = 1
         }
-        binding().optionElderly1500.setOnClickListener {
+        binding.optionElderly1500.setOnClickListener {
             viewModel.elderlyChecked.value = true
             viewModel.elderlyType.value = 2
             viewModel.elderlyOption.value = 2
         }
-        binding().optionElderly1000.setOnClickListener {
+        binding.optionElderly1000.setOnClickListener {
             viewModel.elderlyChecked.value = true
             viewModel.elderlyType.value = 1
             viewModel.elderlyOption.value = 3
         }
-        binding().optionElderlyCustom.setOnClickListener {
+        binding.optionElderlyCustom.setOnClickListener {
             showInputDialog(
                 title = "赡养老人人数",
                 initialValue = if ((viewModel.elderlyOption.value ?: 0) >= 4) viewModel.elderlyOption.value?.toString() ?: "" else "",

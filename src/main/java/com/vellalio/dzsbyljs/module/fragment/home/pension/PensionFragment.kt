@@ -32,7 +32,7 @@ class PensionFragment : Hilt_PensionFragment<FragmentPensionBinding>(), View.OnC
         getBinding().setOnClick(this)
         // Observing through viewLifecycleOwner stops delivery when the view is destroyed, even
         // while the fragment lives on.
-        viewModel.city.observe(viewLifecycleOwner, LiveDataObserver(ActionDispatcher(6, this), '\u0000'))
+        viewModel.city.observe(viewLifecycleOwner, LiveDataObserver(ActionDispatcher(6, this)))
     }
 
     override fun onClick(v: View) {

@@ -5,7 +5,7 @@ import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
 
 // Reads frames until the input ends, then closes the connection with the resulting error codes
-class Callback(val owner: ConnectionWriter, val reader: FrameReader) : () -> Unit {
+class ReaderRunnable(val owner: ConnectionWriter, val reader: FrameReader) : () -> Unit {
     override fun invoke() {
         var errorException: IOException? = null
         var errorCode = ErrorCode.INTERNAL_ERROR

@@ -8,7 +8,7 @@ import java.util.Optional
  * The application's base: the ad services and login plugins injected into it, its channel, and
  * the start of the ad SDK once the user has agreed to the privacy terms.
  */
-abstract class AppConstants : Application(), ToastHost {
+abstract class BaseApplication : Application(), ToastHost {
 
     @JvmField
     var adService: AdService? = null
@@ -41,6 +41,6 @@ abstract class AppConstants : Application(), ToastHost {
 
     companion object {
         @JvmStatic
-        lateinit var instance: AppConstants
+        lateinit var instance: BaseApplication
     }
 }
